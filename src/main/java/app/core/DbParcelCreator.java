@@ -1,0 +1,16 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DbParcelCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        return new ParcelableRecordEntry(parcel);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new ParcelableRecordEntry[i];
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import android.content.Context;
+
+import com.onesignal.internal.OtelLifecycleManager;
+import com.onesignal.user.internal.backend.PurchaseObject;
+import com.onesignal.user.internal.backend.impl.JSONConverter;
+
+public final class DispatchingFunction implements ObjectFunction {
+    public final int variant;
+
+    public DispatchingFunction(int i) {
+        this.variant = i;
+    }
+
+    @Override // app.core.ObjectFunction
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                PurchaseObject purchaseObject = (PurchaseObject) obj;
+                return JSONConverter.a(purchaseObject);
+            case 1:
+                Context context = (Context) obj;
+                return OtelLifecycleManager.d(context);
+            default:
+                return Boolean.valueOf(obj == null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public interface ResponseParser {
+    CallbackHolder parse(String str, JSONObject jSONObject);
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SignalCollector implements ph4 {
+    public final xd5 executor;
+    public final Context context;
+
+    public SignalCollector(Context context, xd5 executor) {
+        this.executor = executor;
+        this.context = context;
+    }
+
+    /**
+     * Each call submits a new c93 bound to this collector and returns the executor's future.
+     */
+    @Override
+    public final ListenableFuture zza() {
+        c93 task = new c93(this, 6);
+        return executor.n0_2(task);
+    }
+
+    @Override
+    public final int zzb() {
+        return 37;
+    }
+}

@@ -1,0 +1,463 @@
+package app.core;
+
+import com.google.android.gms.ads.internal.util.zzca;
+import com.google.android.gms.ads.nonagon.devicetier.zza;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzaq;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzb;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzm;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzq;
+import com.google.android.gms.ads.nonagon.signalgeneration.zzt;
+import com.google.android.gms.ads.nonagon.util.logging.csi.CsiParamDefaults_Factory;
+import com.google.android.gms.ads.nonagon.util.logging.csi.CsiUrlBuilder_Factory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Root component whose constructor builds the whole provider graph once. Getters and create
+ * methods only read from it, so every subcomponent made here shares these providers instead of
+ * building its own.
+ */
+public final class SignalComponent extends AppComponent {
+    /**
+     * Alias of this same instance. The create methods pass it on, so each subcomponent reads its
+     * providers from this object.
+     */
+    public final SignalComponent component = this;
+    public final AppModule module;
+    public final Provider executorProvider;
+    public final Provider scheduledExecutorProvider;
+    public final Provider timestampProvider;
+    public final Provider clockProvider;
+    public final ContextFactory contextFactory;
+    /**
+     * The only field built through SingleCheckProvider rather than Provider.of. The same instance
+     * feeds both the CSI reporter and the request builder and sender.
+     */
+    public final ScopedProvider httpClientProvider;
+    public final VersionInfoFactory versionInfoFactory;
+    public final Provider packageInfoProvider;
+    public final Provider appInfoProvider;
+    public final Provider deviceTierProvider;
+    public final Provider csiReporterProvider;
+    public final Provider csiLoggerProvider;
+    public final Provider sessionIdProvider;
+    public final Provider sessionLoggerProvider;
+    public final Provider versionProvider;
+    public final Provider configStoreProvider;
+    public final Provider settingsProvider;
+    public final Provider settingsReaderProvider;
+    public final Provider flagsProvider;
+    public final Provider cacheKeyProvider;
+    public final Provider queueProvider;
+    public final Provider signalServiceProvider;
+    public final Provider adLoaderProvider;
+    public final Provider tokenProvider;
+    public final Provider nonceProvider;
+    public final Provider cookieProvider;
+    public final NetworkInfoFactory networkInfoFactory;
+    public final Provider signalCacheProvider;
+    public final Provider requestConfigProvider;
+    public final Provider storageProvider;
+    public final StoreAccessor storeAccessor;
+    public final Provider adRequestProvider;
+    public final Provider mediationProvider;
+    public final InstanceProvider componentInstance;
+    public final Provider appSettingsProvider;
+    public final ClientInfoFactory clientInfoFactory;
+    public final Provider locationProvider;
+    public final Provider locationReaderProvider;
+    public final Provider requestBuilderProvider;
+    public final Provider requestSenderProvider;
+    public final Provider appSettingsReaderProvider;
+    public final Provider signalStoreProvider;
+    public final Provider signalGeneratorProvider;
+    public final Provider signalQueryProvider;
+    public final Provider adsManagerProvider;
+    public final Provider utilProvider;
+    public final Provider attributionProvider;
+    public final ComponentHolder componentHolder;
+    public final SignalServiceFactory signalServiceFactory;
+    public final Provider backgroundTaskProvider;
+    public final StoreReaderFactory storeReaderFactory;
+    public final Provider timerProvider;
+    public final Provider appInfoSignalProvider;
+    public final Provider emptySignalProvider;
+    public final PackageSignalSource packageSignalSource;
+    public final Provider packageSignalProvider;
+    public final Provider constantSignalProvider;
+    public final DisplaySignalSource displaySignalSource;
+    public final Provider displaySignalProvider;
+    public final NetworkSignalSource networkSignalSource;
+    public final Provider networkSignalProvider;
+    public final BatterySignalSource batterySignalSource;
+    public final Provider batterySignalProvider;
+    public final Provider localeSignalProvider;
+    public final Provider timeSignalProvider;
+    public final Provider staticSignalProvider;
+    public final Provider clockSignalProvider;
+    public final StorageSignalSource storageSignalSource;
+    public final Provider storageSignalProvider;
+    public final AudioSignalSource audioSignalSource;
+    public final Provider audioSignalProvider;
+    public final VersionSignalSource versionSignalSource;
+    public final Provider versionSignalProvider;
+    public final Provider memoryInfoProvider;
+    public final MemorySignalSource memorySignalSource;
+    public final Provider memorySignalProvider;
+    public final Provider sdkSignalProvider;
+    public final Provider moduleSignalProvider;
+    public final Provider screenSignalProvider;
+    public final DeviceSignalSource deviceSignalSource;
+    public final Provider deviceSignalProvider;
+    public final Provider appSetSignalProvider;
+    public final Provider settingsSignalProvider;
+    public final FlagFactory flagSignalFactory;
+    public final Provider serviceSignalProvider;
+    public final ScheduledSignalSource scheduledSignalSource;
+    public final Provider parentalSignalProvider;
+    public final Provider consentSignalProvider;
+    public final Provider contextSignalProvider;
+    public final Provider csiSignalProvider;
+    public final Provider idSignalProvider;
+    public final Provider permissionSignalProvider;
+
+    @Override // AppComponent
+    public final AdsManager getAdsManager() {
+        // Each getter casts whatever its provider returns, so a provider bound to the wrong type
+        // fails here with ClassCastException, not while wiring.
+        return (AdsManager) this.adsManagerProvider.get();
+    }
+
+    @Override // AppComponent
+    public final Executor executor() {
+        return (Executor) this.executorProvider.get();
+    }
+
+    @Override // AppComponent
+    public final ScheduledExecutorService scheduledExecutor() {
+        return (ScheduledExecutorService) this.scheduledExecutorProvider.get();
+    }
+
+    @Override // AppComponent
+    public final TaskScheduler createSignalScheduler() {
+        // Builds a new TaskScheduler on every call, but its executor, clock and CSI logger come
+        // from the shared providers.
+        ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.scheduledExecutorProvider.get();
+        Clock clock = (Clock) this.clockProvider.get();
+        // Same provider that getScheduler() reads, so both hand out whatever csiLoggerProvider
+        // yields.
+        CsiScheduler csiScheduler = (CsiScheduler) this.csiLoggerProvider.get();
+        return new TaskScheduler(scheduledExecutorService, clock, csiScheduler);
+    }
+
+    @Override // AppComponent
+    public final TaskOptions createTaskOptions() {
+        // Returns a fresh options object on every call; callers must not expect one shared
+        // instance.
+        return new TaskOptions(1);
+    }
+
+    @Override // AppComponent
+    public final HandlerComponent createHandler() {
+        // Each create method returns a new subcomponent on every call, all bound to this same
+        // parent.
+        return new HandlerComponent(this.component);
+    }
+
+    @Override // AppComponent
+    public final BundleComponent createBundleProvider() {
+        return new BundleComponent(this.component);
+    }
+
+    @Override // AppComponent
+    public final SignalWriterComponent createSignalWriter() {
+        return new SignalWriterComponent(this.component);
+    }
+
+    public final CsiScheduler getScheduler() {
+        return (CsiScheduler) this.csiLoggerProvider.get();
+    }
+
+    @Override // AppComponent
+    public final RequestComponent createRequestFactory() {
+        return new RequestComponent(this.component);
+    }
+
+    @Override // AppComponent
+    public final LoggerComponent createLogger() {
+        return new LoggerComponent(this.component);
+    }
+
+    @Override // AppComponent
+    public final UrlBuilderComponent createUrlBuilder() {
+        return new UrlBuilderComponent(this.component);
+    }
+
+    public final UrlHelperComponent createUrlHelper() {
+        return new UrlHelperComponent(this.component);
+    }
+
+    @Override // AppComponent
+    public final zzq getDeviceTierProvider() {
+        // Reads signalQueryProvider, which is built from zzt. This is not the local signalQuery
+        // that feeds the signal generator.
+        return (zzq) this.signalQueryProvider.get();
+    }
+
+    public final RequestBundleBuilder createRequestBundle() {
+        // Only the component field is set here; any other builder field keeps its default until
+        // the caller fills it.
+        RequestBundleBuilder requestBundleBuilder = new RequestBundleBuilder();
+        requestBundleBuilder.component = this.component;
+        return requestBundleBuilder;
+    }
+
+    @Override // AppComponent
+    public final SignalStore getSignalStore() {
+        return (SignalStore) this.signalStoreProvider.get();
+    }
+
+    @Override // AppComponent
+    public final SignalCache getSignalCache() {
+        return (SignalCache) this.signalCacheProvider.get();
+    }
+
+    @Override // AppComponent
+    public final SignalService getSignalService() {
+        return (SignalService) this.signalServiceProvider.get();
+    }
+
+    @Override // AppComponent
+    public final SignalBridgeComponent createSignalBridge(SignalRequest signalRequest) {
+        // The request is bound into the new bridge, so each request needs its own bridge.
+        return new SignalBridgeComponent(this.component, signalRequest);
+    }
+
+    // Wires every provider of the component in dependency order.
+    public SignalComponent(AppModule module, ClientModule clientModule) {
+        // Every field and local below is assigned before the factories that take it. Moving a line
+        // above one of its inputs breaks the wiring.
+        this.module = module;
+        this.executorProvider = Provider.of(CoreFactories.EXECUTOR);
+        Provider schedulerBase = Provider.of(SchedulerFactories.SCHEDULER);
+        // scheduledExecutorProvider is not bound to the scheduler factory directly; it is derived
+        // from schedulerBase. signalStoreProvider is derived from signalStoreBase in the same way.
+        this.scheduledExecutorProvider = Provider.of(new DerivedProviderFactory(schedulerBase, 25));
+        this.timestampProvider = Provider.of(TimeFactories.TIMESTAMP);
+        this.clockProvider = Provider.of(new UrlBuilder(7));
+        this.contextFactory = new ContextFactory(module);
+        Provider moduleValue = Provider.of(new ModuleValueFactory(module, 1));
+        // moduleValue comes from the module and is used only to build the HTTP client.
+        this.httpClientProvider = SingleCheckProvider.of(new HttpClientFactory(0, this.contextFactory, moduleValue));
+        this.versionInfoFactory = new VersionInfoFactory(module);
+        this.packageInfoProvider = Provider.of(new PackageInfoFactory(this.contextFactory, 0));
+        this.appInfoProvider = Provider.of(new AppInfoFactory(0, this.contextFactory, this.packageInfoProvider));
+        Provider contextValue = Provider.of(new ContextValueFactory(this.contextFactory, 0));
+        this.deviceTierProvider = Provider.of(zza.zza(this.contextFactory));
+        // The CSI parameter defaults combine context, version info, app info, the context value
+        // and the device tier, so all five must already exist.
+        CsiParamDefaults_Factory csiParamDefaults = CsiParamDefaults_Factory.create(this.contextFactory, this.versionInfoFactory, this.appInfoProvider, contextValue, this.deviceTierProvider);
+        // A shared constant, distinct from nonceProvider. The signal query and signal generator
+        // take this one, while the ad request takes nonceProvider.
+        NonceFactory nonce = SignalFactories.NONCE;
+        CsiUrlBuilder_Factory csiUrlBuilder = CsiUrlBuilder_Factory.create();
+        ScopedProvider httpClient;
+        ContextFactory context;
+        // httpClient and context are aliases assigned inline and name the same objects as
+        // httpClientProvider and contextFactory. loaderContext, cacheContext, pipelineContext,
+        // mediationContext and signalContext later alias that same context in turn.
+        this.csiReporterProvider = Provider.of(new ServiceFactory(httpClient = this.httpClientProvider, csiParamDefaults, csiUrlBuilder, context = this.contextFactory, 2));
+        // csiLoggerProvider wraps csiReporterProvider, so the reporter must be built first. Most
+        // signal providers further down take this logger.
+        this.csiLoggerProvider = Provider.of(new LoggerFactory(this.csiReporterProvider, 8));
+        this.sessionIdProvider = Provider.of(CoreFactories.SESSION_ID);
+        this.sessionLoggerProvider = Provider.of(new SessionLoggerFactory(this.sessionIdProvider, this.csiLoggerProvider, 0));
+        this.versionProvider = Provider.of(new AppInfoFactory(1, context, this.versionInfoFactory));
+        Provider clock = this.clockProvider;
+        ModuleObjectFactory moduleObject = new ModuleObjectFactory(context, 1);
+        this.configStoreProvider = Provider.of(ConfigFactories.CONFIG_STORE);
+        Provider csiLogger = this.csiLoggerProvider;
+        Provider executor = this.executorProvider;
+        this.settingsProvider = Provider.of(new SettingsFactory(moduleObject, this.configStoreProvider, 2));
+        this.settingsReaderProvider = Provider.of(new ReaderFactory(this.settingsProvider, 0));
+        Provider settings = this.settingsProvider;
+        this.flagsProvider = Provider.of(new FlagFactory(8));
+        Provider flags = this.flagsProvider;
+        ModuleBindingFactory moduleBinding = new ModuleBindingFactory(module, 0);
+        Provider packageInfo = this.packageInfoProvider;
+        this.cacheKeyProvider = Provider.of(new FlagFactory(1));
+        Provider settingsReader = this.settingsReaderProvider;
+        // idling combines cacheKeyProvider with the CSI reporter and is passed only to the ad
+        // loader.
+        Provider idling = Provider.of(new IdlingFactory(this.cacheKeyProvider, this.csiReporterProvider, 1));
+        this.queueProvider = Provider.of(ConfigFactories.QUEUE);
+        Provider queueLogger = Provider.of(new LoggerFactory(this.queueProvider, 0));
+        int setSize = SetProvider.SIZE_HINT;
+        // The set has no individual providers and exactly one collection contribution,
+        // queueLogger. Adding a contribution means growing this list, which starts with capacity
+        // 1.
+        List providers = Collections.EMPTY_LIST;
+        Provider version = this.versionProvider;
+        List contributions = new ArrayList<>(1);
+        contributions.add(queueLogger);
+        SetProvider set = new SetProvider(providers, contributions);
+        SetBindingFactory setBinding = new SetBindingFactory(set, 3);
+        Provider timedExecutor = Provider.of(new TimedFactory(this.sessionIdProvider, this.scheduledExecutorProvider, 0));
+        // timedExecutor, built from the session id and scheduled executor, is shared by the signal
+        // service and the request builder.
+        this.signalServiceProvider = Provider.of(new ServiceFactory(context, this.versionInfoFactory, this.configStoreProvider, timedExecutor));
+        Provider appInfo = this.appInfoProvider;
+        Provider signalService;
+        ContextFactory loaderContext;
+        Provider loaderSettings;
+        Provider loaderExecutor;
+        // loaderExecutor, loaderContext, loaderSettings and signalService are set inline here and
+        // reused further down. This call must stay ahead of those uses.
+        this.adLoaderProvider = Provider.of(new AdLoaderFactory(loaderExecutor = executor, loaderContext = context, moduleBinding, loaderSettings = settings, this.scheduledExecutorProvider, idling, this.versionInfoFactory, setBinding, signalService = this.signalServiceProvider));
+        this.tokenProvider = Provider.of(new TokenFactory(1));
+        this.nonceProvider = Provider.of(new NonceFactory(1));
+        Provider userAgent = Provider.of(new UserAgentFactory(1, this.versionInfoFactory, loaderContext));
+        Provider packageName = Provider.of(new PackageInfoFactory(loaderContext, 1));
+        Provider globalValue = Provider.of(new GlobalFactory(loaderContext, 7));
+        Provider adLoaderConfig = Provider.of(new PairFactory(this.adLoaderProvider, this.configStoreProvider, 3));
+        this.cookieProvider = Provider.of(new CompositeFactory(loaderContext, moduleBinding, userAgent));
+        this.networkInfoFactory = new NetworkInfoFactory(loaderContext);
+        Provider csiReporter = this.csiReporterProvider;
+        ContextFactory cacheContext;
+        // The signal cache depends on the ad loader through adLoaderConfig and on cookieProvider,
+        // so both are built above it.
+        this.signalCacheProvider = Provider.of(new SignalCacheFactory(userAgent, packageName, globalValue, cacheContext = loaderContext, this.versionInfoFactory, adLoaderConfig, this.cookieProvider, this.networkInfoFactory));
+        ModuleConfigFactory moduleConfig = new ModuleConfigFactory(module, 0);
+        this.requestConfigProvider = Provider.of(new CompositeFactory(cacheContext, signalService, this.versionInfoFactory, 0));
+        Provider contextResource = Provider.of(new ContextResourceFactory(cacheContext, 8));
+        this.storageProvider = Provider.of(new StoreFactory(0));
+        // storeSignal, the store writer and the mediation queue reach storage through this
+        // accessor. The store reader and the storage signal source take storageProvider directly.
+        this.storeAccessor = new StoreAccessor(this.storageProvider);
+        StoreAccessor store;
+        Provider storeSignal = Provider.of(new StoreSignalFactory(contextResource, csiLogger, cacheContext, store = this.storeAccessor, 0));
+        Provider requestSettings;
+        Provider requestSignalService;
+        // The widest consumer in the graph: it needs the ad loader, token, nonce, signal cache,
+        // request config and store signal, so it comes after all of them.
+        this.adRequestProvider = Provider.of(new AdRequestFactory(cacheContext, this.versionInfoFactory, requestSettings = loaderSettings, settingsReader, flags, this.adLoaderProvider, this.tokenProvider, this.nonceProvider, this.signalCacheProvider, moduleConfig, requestSignalService = signalService, moduleObject, this.requestConfigProvider, csiLogger, storeSignal));
+        Provider executorTask = Provider.of(new ExecutorTaskFactory(this.scheduledExecutorProvider, 12));
+        // One CsiContext instance is shared by the mediation and mediation queue providers.
+        CsiContext csiContext = new CsiContext(cacheContext, csiLogger);
+        Provider writerClock;
+        // writerClock is clockProvider itself. storeWriter is shared by the request pipeline and
+        // the mediation queue.
+        Provider storeWriter = Provider.of(new StoreWriterFactory(store, this.scheduledExecutorProvider, csiContext, writerClock = clock));
+        NetworkInfoFactory networkInfo = this.networkInfoFactory;
+        ContextFactory pipelineContext;
+        VersionInfoFactory versionInfo;
+        Provider scheduledExecutor;
+        // pipeline feeds both mediation and mediationQueue; mediationProvider then selects between
+        // the two.
+        Provider pipeline = Provider.of(new RequestPipelineFactory(pipelineContext = cacheContext, versionInfo = this.versionInfoFactory, scheduledExecutor = this.scheduledExecutorProvider, executorTask, moduleObject, writerClock, storeWriter));
+        Provider mediation = Provider.of(new MediationFactory(pipeline, csiContext, pipelineContext, writerClock));
+        ContextFactory mediationContext;
+        Provider mediationQueue = Provider.of(new MediationQueueFactory(pipeline, csiContext, mediationContext = pipelineContext, writerClock, storeWriter, store));
+        this.mediationProvider = Provider.of(new MediationSelectorFactory(mediation, mediationQueue, 2));
+        // Captures this component before the constructor has finished. The signal generator and
+        // componentHolder receive it.
+        this.componentInstance = InstanceProvider.of(this);
+        Provider settingsSource = Provider.of(new ModuleValueFactory(module, 0));
+        Provider moduleFlag = Provider.of(new ModuleFlagFactory(module, 0));
+        // Pairs the module value with the module flag. It feeds the signal store, the signal
+        // generator and the app settings reader.
+        this.appSettingsProvider = Provider.of(new PairFactory(settingsSource, moduleFlag, 0));
+        this.clientInfoFactory = new ClientInfoFactory(clientModule);
+        this.locationProvider = Provider.of(new ContextValueFactory(mediationContext, 2));
+        Provider locationSource = Provider.of(RemoteFactories.LOCATION_SOURCE);
+        this.locationReaderProvider = Provider.of(new ReaderFactory(this.locationProvider, 15));
+        ScopedProvider requestHttpClient;
+        // requestHttpClient is the same alias the CSI reporter received, so requests and CSI
+        // reporting share one client provider.
+        this.requestBuilderProvider = Provider.of(new RequestBuilderFactory(mediationContext, locationSource, requestHttpClient = httpClient, this.locationReaderProvider, requestSignalService, timedExecutor));
+        this.requestSenderProvider = Provider.of(new RequestSenderFactory(mediationContext, this.locationProvider, requestHttpClient, csiLogger));
+        this.appSettingsReaderProvider = Provider.of(new LoaderHolder(this.appSettingsProvider, 16));
+        Provider storage = this.storageProvider;
+        Provider appSettingsReader;
+        Provider requestBuilder;
+        ContextFactory signalContext;
+        VersionInfoFactory signalVersionInfo;
+        SignalStoreFactory signalStoreFactory = new SignalStoreFactory(signalContext = mediationContext, loaderExecutor, this.appSettingsProvider, signalVersionInfo = versionInfo, this.clientInfoFactory, this.locationProvider, requestBuilder = this.requestBuilderProvider, csiLogger, this.requestSenderProvider, appSettingsReader = this.appSettingsReaderProvider);
+        InstanceProvider instance = this.componentInstance;
+        Provider signalStoreBase = Provider.of(signalStoreFactory);
+        this.signalStoreProvider = Provider.of(new DerivedProviderFactory(signalStoreBase, 0));
+        Provider signalQuery = Provider.of(zzm.zza(signalContext, csiReporter, nonce));
+        Provider signalParams = Provider.of(zzb.zza(signalContext, GenericFactories.PARAMS_SOURCE, SignalFactories.SIGNAL_PARAMS, signalVersionInfo));
+        // The generator receives the query and params providers twice: directly, and wrapped by
+        // SignalParamsFactory together with the scheduled executor and CSI reporter.
+        this.signalGeneratorProvider = Provider.of(zzaq.zza(instance, signalContext, this.appSettingsProvider, this.signalStoreProvider, nonce, scheduledExecutor, csiReporter, requestBuilder, signalVersionInfo, new SignalParamsFactory(scheduledExecutor, signalQuery, signalParams, csiReporter), appSettingsReader, signalQuery, signalParams));
+        this.signalQueryProvider = Provider.of(zzt.zza(csiReporter));
+        this.adsManagerProvider = Provider.of(AdsFactories.ADS_MANAGER);
+        this.utilProvider = Provider.of(zzca.zza(signalContext));
+        ModuleObjectFactory moduleRoot = new ModuleObjectFactory(module, 0);
+        Provider globalModule = Provider.of(new GlobalFactory(moduleRoot, 10));
+        Provider csiTask = Provider.of(new ExecutorTaskFactory(csiLogger, 8));
+        MediationSelectorFactory attributionSelector = new MediationSelectorFactory(globalModule, csiTask, 3);
+        this.attributionProvider = Provider.of(new ModuleBindingFactory(attributionSelector, 4));
+        this.componentHolder = new ComponentHolder(instance);
+        Provider serviceSignalSource;
+        this.signalServiceFactory = new SignalServiceFactory(signalContext, serviceSignalSource = requestSignalService);
+        this.backgroundTaskProvider = Provider.of(SchedulerFactories.BACKGROUND_TASK);
+        Provider storageSource;
+        this.storeReaderFactory = new StoreReaderFactory(storageSource = storage);
+        // From here on, most signal providers pair a source with clockProvider and csiLogger, so
+        // those two must be built before any of them.
+        this.timerProvider = Provider.of(new TimerFactory(clock, 11));
+        SignalWrapperFactory appInfoSignalSource = new SignalWrapperFactory(signalContext, version, contextValue, 4);
+        this.appInfoSignalProvider = Provider.of(new WrappedSignalFactory(appInfoSignalSource, clock, csiLogger, 1));
+        this.emptySignalProvider = Provider.of(EmptyFactories.EMPTY_SIGNAL);
+        this.packageSignalSource = new PackageSignalSource(packageInfo, appInfo, signalContext);
+        this.packageSignalProvider = Provider.of(new SignalProviderFactory(this.packageSignalSource, clock, csiLogger, 4));
+        this.constantSignalProvider = Provider.of(GenericFactories.CONSTANT_SIGNAL);
+        this.displaySignalSource = new DisplaySignalSource(signalContext);
+        this.displaySignalProvider = Provider.of(new SignalWrapperFactory(this.displaySignalSource, clock, csiLogger, 2));
+        this.networkSignalSource = new NetworkSignalSource(signalContext, signalVersionInfo, networkInfo);
+        this.networkSignalProvider = Provider.of(new SignalWrapperFactory(this.networkSignalSource, clock, csiLogger, 3));
+        this.batterySignalSource = new BatterySignalSource(signalContext);
+        this.batterySignalProvider = Provider.of(new QueuedSignalFactory(this.batterySignalSource, clock, csiLogger, 1));
+        ContextValueFactory localeSource = new ContextValueFactory(signalContext, 3);
+        this.localeSignalProvider = Provider.of(new CompositeFactory(localeSource, clock, csiLogger, 4));
+        this.timeSignalProvider = Provider.of(new TimeSignalFactory(clock, csiLogger, 3));
+        this.staticSignalProvider = Provider.of(RemoteFactories.STATIC_SIGNAL);
+        this.clockSignalProvider = Provider.of(new TimedFactory(clock, csiLogger, 6));
+        // storageSource is storageProvider itself, not the storeAccessor wrapper.
+        this.storageSignalSource = new StorageSignalSource(storageSource);
+        this.storageSignalProvider = Provider.of(new StorageSignalFactory(this.storageSignalSource, clock, csiLogger));
+        this.audioSignalSource = new AudioSignalSource(signalContext);
+        this.audioSignalProvider = Provider.of(new AudioSignalFactory(this.audioSignalSource, clock, csiLogger, 2));
+        this.versionSignalSource = new VersionSignalSource(signalVersionInfo);
+        this.versionSignalProvider = Provider.of(new SignalProviderFactory(this.versionSignalSource, clock, csiLogger, 3));
+        this.memoryInfoProvider = Provider.of(new MemoryInfoFactory(0));
+        this.memorySignalSource = new MemorySignalSource(signalContext, this.memoryInfoProvider);
+        this.memorySignalProvider = Provider.of(new WrappedSignalFactory(this.memorySignalSource, clock, csiLogger, 2));
+        this.sdkSignalProvider = Provider.of(CoreFactories.SDK_SIGNAL);
+        this.moduleSignalProvider = Provider.of(new ContextResourceFactory(module, 0));
+        ContextValueFactory screenSource = new ContextValueFactory(signalContext, 4);
+        this.screenSignalProvider = Provider.of(new ScreenSignalFactory(screenSource, clock, csiLogger));
+        this.deviceSignalSource = new DeviceSignalSource(signalContext);
+        this.deviceSignalProvider = Provider.of(SignalFactories.DEVICE_SIGNAL);
+        this.appSetSignalProvider = Provider.of(ConfigFactories.APP_SET_SIGNAL);
+        // requestSettings is the alias of settingsProvider.
+        this.settingsSignalProvider = Provider.of(new LoaderHolder(requestSettings, 0));
+        this.flagSignalFactory = new FlagFactory(2);
+        // serviceSignalSource is the signal service provider, the same one that feeds
+        // signalServiceFactory.
+        this.serviceSignalProvider = Provider.of(new ScreenSignalFactory(signalContext, signalVersionInfo, serviceSignalSource));
+        this.scheduledSignalSource = new ScheduledSignalSource(scheduledExecutor, clock, csiLogger);
+        this.parentalSignalProvider = Provider.of(SignalFactories.PARENTAL_SIGNAL);
+        this.consentSignalProvider = Provider.of(ConfigFactories.CONSENT_SIGNAL);
+        this.contextSignalProvider = Provider.of(new ContextValueFactory(signalContext, 1));
+        this.csiSignalProvider = Provider.of(new DerivedProviderFactory(csiLogger, 13));
+        this.idSignalProvider = Provider.of(SignalFactories.ID_SIGNAL);
+        this.permissionSignalProvider = Provider.of(new ContextValueFactory(signalContext, 5));
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StubHolder {
+    public final void fail() {
+        throw null;
+    }
+}
