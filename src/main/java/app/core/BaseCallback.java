@@ -1,0 +1,5 @@
+package app.core;
+
+/** Base of the library's callbacks. */
+public interface BaseCallback {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** What a ReferenceCloseable closes. */
+public interface CloseTarget {
+    void close();
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** A callable that reflection describes. */
+public interface ReflectedCallable<R> {
+    boolean isSuspend();
+}

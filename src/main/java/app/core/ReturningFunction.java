@@ -1,0 +1,5 @@
+package app.core;
+
+/** A function that returns an R. */
+public interface ReturningFunction<R> {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A handle on one of a ServiceContainer's stores. */
+public final class StoreHandle {
+}
