@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marks a binder's remote interface. */
+public interface RemoteInterface {
+}

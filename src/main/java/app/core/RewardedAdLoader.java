@@ -1,0 +1,5 @@
+package app.core;
+
+/** The loader a rewarded callback is made for. */
+public interface RewardedAdLoader {
+}
