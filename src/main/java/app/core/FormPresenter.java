@@ -1,0 +1,5 @@
+package app.core;
+
+/** Presents the consent form. */
+public interface FormPresenter {
+}

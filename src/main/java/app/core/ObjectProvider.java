@@ -1,0 +1,6 @@
+package app.core;
+
+/** Gives an object when asked. */
+public interface ObjectProvider {
+    Object get();
+}
