@@ -4,8 +4,7 @@ import android.os.Handler;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-/** The web view that shows a form's page, made in the request's context, sized to the
- * screen, keeping the main handler it was built with. */
+/** A form's web view: made in the request's context, sized to the screen, keeping its handler. */
 public final class InterstitialWebView extends WebView {
     public final Handler handler;
 
