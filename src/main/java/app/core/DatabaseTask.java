@@ -20,6 +20,7 @@ public final class DatabaseTask implements Runnable {
 
     @Override
     public void run() {
+        database.execSQL("CREATE TABLE IF NOT EXISTS stats (name TEXT, kind INTEGER, time INTEGER)");
         database.execSQL("INSERT INTO stats (name, kind, time) VALUES (?, ?, ?)", new Object[]{name, kind, client.zza()});
     }
 }
