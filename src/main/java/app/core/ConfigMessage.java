@@ -11,7 +11,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageView {
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        ProtoMessage.registerDefault(ConfigMessage.class, configMessage);
+        ProtoMessage.registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
     public ConfigMessage() {

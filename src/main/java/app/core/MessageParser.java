@@ -1,0 +1,5 @@
+package app.core;
+
+/** Parses a message type. */
+public interface MessageParser {
+}
