@@ -1,0 +1,23 @@
+package com.google.firebase.messaging;
+
+/** Replacement for Firebase Messaging: keeps whether auto-init is on; see README, Stand-ins. */
+public class FirebaseMessaging {
+    public final AutoInit g;
+
+    public FirebaseMessaging(boolean autoInitEnabled) {
+        this.g = new AutoInit(autoInitEnabled);
+    }
+
+    /** Whether messaging starts by itself. */
+    public static final class AutoInit {
+        private final boolean enabled;
+
+        AutoInit(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public boolean a() {
+            return enabled;
+        }
+    }
+}
