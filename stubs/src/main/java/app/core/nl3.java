@@ -1,0 +1,22 @@
+package app.core;
+
+/** Stand-in for the ad SDK's factories; kind 2 makes the network module; see README, Stand-ins. */
+public final class nl3 implements Provider {
+    public final Object[] args;
+    public final int kind;
+
+    public nl3(Object a, Object b, int kind) {
+        args = new Object[] {a, b, kind};
+        this.kind = kind;
+    }
+
+    public nl3(int kind, Object a, Object b) {
+        args = new Object[] {kind, a, b};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return kind == 2 ? new op3() : null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Stand-in for the ad SDK's shared factories; see README, Stand-ins. */
+public final class p4 implements Provider {
+    public static final p4 E = new p4();
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

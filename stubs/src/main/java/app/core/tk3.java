@@ -1,0 +1,9 @@
+package app.core;
+
+/** Stand-in for a shared ad SDK factory; see README, Stand-ins. */
+public final class tk3 implements Provider {
+    @Override
+    public Object get() {
+        return null;
+    }
+}
