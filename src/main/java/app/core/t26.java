@@ -2,6 +2,9 @@ package app.core;
 
 /** The graphs' obfuscated name for {@link InstanceProvider}: a() is of(), b() is ofNullable(). */
 public final class t26 extends InstanceProvider {
+    /** Hands out nothing, as b(null) does. */
+    public static final t26 b = new t26(null);
+
     private t26(Object instance) {
         super(instance);
     }
