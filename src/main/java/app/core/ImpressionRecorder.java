@@ -1,0 +1,6 @@
+package app.core;
+
+/** Records an ad's impression. */
+public interface ImpressionRecorder {
+    void recordImpression();
+}

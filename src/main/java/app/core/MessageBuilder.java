@@ -1,0 +1,6 @@
+package app.core;
+
+/** Builds a message. */
+public interface MessageBuilder {
+    Object build();
+}

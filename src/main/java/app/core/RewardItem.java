@@ -1,0 +1,5 @@
+package app.core;
+
+/** A reward an ad grants. */
+public interface RewardItem {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Logs signal fetches. */
+public interface SignalLogger {
+}
