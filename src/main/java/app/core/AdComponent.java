@@ -82,13 +82,13 @@ public final class AdComponent extends AdComponentBase {
         this.adSource = adSource;
         this.sessionStore = sessionStore;
         this.clock = clock;
-        ContextProvider context = host.context;
-        VersionInfoProvider versionInfo = host.versionInfo;
+        ContextFactory context = host.contextFactory;
+        VersionInfoFactory versionInfo = host.versionInfoFactory;
         r26 contextBinding = r26.a(new ContextBinding(context, versionInfo, 6));
         SharedBinding contextSignal = new SharedBinding(contextBinding, 24);
         TokenSource contextToken = new TokenSource(context, 10);
         r26 clockProvider = r26.a(ClockFactories.DEFAULT);
-        ThreadPoolProvider threadPool = host.threadPool;
+        Provider threadPool = host.backgroundTaskProvider;
         ExecutorFactory executorFactory = ExecutorFactories.PRIMARY;
         // signalCollector is shared: offlineSignals, componentMapping and nativeBuilder all
         // receive this same instance.
@@ -102,17 +102,17 @@ public final class AdComponent extends AdComponentBase {
         // many later bindings that read this.settingsHolder.
         this.settingsHolder = new FetchFactory(sessionStore);
         this.rendererProvider = r26.a(new FetchBinding(this.settingsHolder, 1));
-        r26 timeProvider = host.timeProvider;
+        r26 timeProvider = host.timestampProvider;
         SignalExecutorFactory signalExecutor = SignalFactories.EXECUTOR;
         // adRequest is reused by the listener set binding, environment, ConfigLoader,
         // InlineRendererFactory and InterstitialFactory.
-        r26 adRequest = r26.a(new AdRequestFactory(context, timeProvider, versionInfo, this.settingsHolder, this.rendererProvider, signalExecutor, host.eventLoggerProvider, host.deviceTierProvider));
+        r26 adRequest = r26.a(new AdRequestFactory(context, timeProvider, versionInfo, this.settingsHolder, this.rendererProvider, signalExecutor, host.sessionLoggerProvider, host.deviceTierProvider));
         r26 adRequestBinding = r26.a(new RequestBinding(adRequest, timeProvider, 6));
         r26 adRequestTransform = r26.a(new TransformBinding(adRequestBinding, 10));
-        this.bannerProvider = r26.a(new RequestBinding(host.adLoaderProvider, host.contextInstance, 7));
+        this.bannerProvider = r26.a(new RequestBinding(host.adLoaderProvider, host.componentInstance, 7));
         ListenerHolder bannerListener = new ListenerHolder(this.bannerProvider, 9);
         ObserverHolder adSourceObserver = new ObserverHolder(adSource, 0);
-        r26 inspector = host.inspectorProvider;
+        r26 inspector = host.inspector;
         this.interstitialProvider = r26.a(new ParserBinding(2, this.settingsHolder, inspector, this.rendererProvider));
         LoaderHolder interstitialLoader = new LoaderHolder(this.interstitialProvider, 13);
         r26 signalsProvider = r26.a(SignalFactories.SIGNALS);
@@ -134,15 +134,15 @@ public final class AdComponent extends AdComponentBase {
         listenerSetBuilder.a(ExecutorFactories.SECONDARY);
         listenerSetBuilder.a(ListenerFactories.DEFAULT);
         z26 listenerSet = listenerSetBuilder.e();
-        r26 configSource = host.configProvider;
+        r26 configSource = host.configStoreProvider;
         r26 adRequestListeners = r26.a(new ListenerSetBinding(adRequest, listenerSet, configSource, 2));
         r26 adRequestListenerLoader = r26.a(new LoaderHolder(adRequestListeners, 11));
         MonitorBinding bannerMonitor = new MonitorBinding(this.bannerProvider, 10);
         // rendererContext is reused by adLoaderDelegate and networkAdapter below.
         r26 rendererContext = r26.a(RendererFactories.CONTEXT);
         LoaderHolder contextLoader = new LoaderHolder(context, 14);
-        NamedBinding contextThreadBinding = new NamedBinding(2, contextLoader, host.threadProvider);
-        SettingsStore settingsStore = host.settingsStore;
+        NamedBinding contextThreadBinding = new NamedBinding(2, contextLoader, host.backgroundTaskProvider);
+        Provider settingsStore = host.settingsProvider;
         SettingsBinding contextSettings = new SettingsBinding(contextThreadBinding, settingsStore, 3);
         GroupBinding rendererContextGroup = new GroupBinding(rendererContext, contextSettings, 6);
         r26 rendererContextHandler = r26.a(new HandlerBinding(rendererContextGroup, 8));
@@ -172,35 +172,35 @@ public final class AdComponent extends AdComponentBase {
         RequestDelegate requestDelegate = new RequestDelegate(5, requestModuleBinding, this.nativeProvider, this.providerMap);
         OptionBinding requestDelegateOption = new OptionBinding(0, requestDelegate, executor);
         r26 requestId = host.requestIdProvider;
-        r26 clientInfo = host.clientInfoProvider;
+        r26 clientInfo = host.clientInfoFactory;
         MetadataBinding requestMetadata = new MetadataBinding(requestId, this.settingsHolder, context, clientInfo);
         NamedBinding requestMetadataBinding = new NamedBinding(4, requestMetadata, executor);
         EventSink contextEvents = new EventSink(context, 17);
         NamedBinding contextEventsBinding = new NamedBinding(6, contextEvents, executor);
-        r26 timeout = host.timeoutProvider;
-        PairBinding networkCachePair = new PairBinding(timeout, host.networkProvider, host.cacheProvider, 1);
+        r26 timeout = host.timerProvider;
+        PairBinding networkCachePair = new PairBinding(timeout, host.networkInfoFactory, host.signalCacheProvider, 1);
         GroupBinding networkCacheGroup = new GroupBinding(networkCachePair, executor, 7);
         EventSink contextStatus = new EventSink(context, 16);
         GroupBinding contextStatusGroup = new GroupBinding(contextStatus, executor, 8);
-        QueryFactory storageQuery = new QueryFactory(host.memoryProvider, host.storageProvider, context);
+        QueryFactory storageQuery = new QueryFactory(host.memoryInfoProvider, host.storageProvider, context);
         r26 webView = host.webViewProvider;
         DataFetcher storageFetcher = new DataFetcher(storageQuery, host.jsEngineProvider, webView, 0);
         KeyFactory contextKey = new KeyFactory(context);
-        CompositeFetcher keyFetcher = new CompositeFetcher(contextKey, host.jsonParserProvider, webView, executor, 0);
-        JsonFetcherFactory jsonFetcherFactory = new JsonFetcherFactory(context, threadPool, host.gsonProvider);
-        CompositeFetcher jsonFetcher = new CompositeFetcher(jsonFetcherFactory, host.eventBusProvider, webView, executor, 2);
+        CompositeFetcher keyFetcher = new CompositeFetcher(contextKey, host.jsonSignalProvider, webView, executor, 0);
+        JsonFetcherFactory jsonFetcherFactory = new JsonFetcherFactory(context, threadPool, host.jsonSource);
+        CompositeFetcher jsonFetcher = new CompositeFetcher(jsonFetcherFactory, host.eventBus, webView, executor, 2);
         JobBinding requestIdJob = new JobBinding(requestId, executor, 1);
         BinaryFactory contextBinary = new BinaryFactory(context);
         GenericFetcher binaryFetcher = new GenericFetcher(contextBinary, host.auditProvider, webView, executor, 0);
-        ContextBinding consentStateBinding = new ContextBinding(host.consentStateProvider, executor, 5);
-        HookBinding sdkVersionHook = new HookBinding(host.sdkVersionProvider, webView, executor, 1);
-        SharedBinding pingBinding = new SharedBinding(host.pingProvider, 22);
+        ContextBinding consentStateBinding = new ContextBinding(host.consentSignalProvider, executor, 5);
+        HookBinding sdkVersionHook = new HookBinding(host.versionProvider, webView, executor, 1);
+        SharedBinding pingBinding = new SharedBinding(host.pingSender, 22);
         GroupBinding pingGroup = new GroupBinding(pingBinding, executor, 9);
         r26 location = host.locationProvider;
         FieldBinding locationField = new FieldBinding(location, context, 3);
         DispatchBinding locationDispatch = new DispatchBinding(5, locationField, executor);
         RetryPolicy executorRetry = new RetryPolicy(executor, 10);
-        r26 renderInBrowser = host.renderInBrowserProvider;
+        r26 renderInBrowser = host.renderSettings;
         JsonHolder renderInBrowserJson = new JsonHolder(renderInBrowser, 12);
         SignalDelegate renderInBrowserSignal = new SignalDelegate(renderInBrowserJson, executor, 3);
         WidgetFactory clientWidget = new WidgetFactory(clientInfo);
@@ -217,18 +217,18 @@ public final class AdComponent extends AdComponentBase {
         ExecutorBinding inspectorExecutor = new ExecutorBinding(4, executor, inspectorMonitor);
         GlobalBinding settingsGlobal = new GlobalBinding(this.settingsHolder, 8);
         DispatchBinding settingsDispatch = new DispatchBinding(4, settingsGlobal, executor);
-        ExecutorBinding orientationExecutor = new ExecutorBinding(3, host.orientationProvider, this.settingsHolder);
+        ExecutorBinding orientationExecutor = new ExecutorBinding(3, host.displaySignalProvider, this.settingsHolder);
         MappingBinding orientationMapping = new MappingBinding(orientationExecutor, executor, 7);
         ScreenFactory contextScreen = new ScreenFactory(context);
         ZoneFetcher screenFetcher = new ZoneFetcher(contextScreen, host.topicsProvider, webView, 0);
         ImageFactory contextImage = new ImageFactory(context, this.settingsHolder, threadPool);
         OptionBinding imageOption = new OptionBinding(5, contextImage, executor);
         HeaderFactory threadHeader = new HeaderFactory(threadPool);
-        UpdateBinding queryInfoUpdate = new UpdateBinding(threadHeader, host.queryInfoProvider, webView, executor);
+        UpdateBinding queryInfoUpdate = new UpdateBinding(threadHeader, host.signalQueryProvider, webView, executor);
         TokenSource contextSecondaryToken = new TokenSource(context, 12);
         OptionBinding contextTokenOption = new OptionBinding(4, contextSecondaryToken, context);
-        StorageFactory offlineStorage = new StorageFactory(context, host.offlineProvider);
-        CompositeFetcher offlineFetcher = new CompositeFetcher(offlineStorage, host.adapterProvider, webView, executor, 1);
+        StorageFactory offlineStorage = new StorageFactory(context, host.offlineStore);
+        CompositeFetcher offlineFetcher = new CompositeFetcher(offlineStorage, host.defaultAdapter, webView, executor, 1);
         TransformBinding contextTransform = new TransformBinding(context, 15);
         LinkBinding contextTransformLink = new LinkBinding(contextTransform, executor, 6);
         r26 configInput = r26.a(new InputBinding(configSource, versionInfo, this.settingsHolder));
@@ -245,10 +245,10 @@ public final class AdComponent extends AdComponentBase {
         HandlerBinding sessionHandler = new HandlerBinding(sessionGlobal, 9);
         MediaFactory offlineMedia = new MediaFactory(offlineInstance, 0);
         MappingBinding settingsVersionMapping = new MappingBinding(this.settingsHolder, versionInfo, 6);
-        r26 eventTracker = r26.a(new TrackerBinding(host.eventLoggerProvider, context, this.settingsHolder, mediation, 2));
+        r26 eventTracker = r26.a(new TrackerBinding(host.sessionLoggerProvider, context, this.settingsHolder, mediation, 2));
         JoinBinding eventTrackerJoin = new JoinBinding(eventTracker, executor, 2);
         r26 timeoutJson = r26.a(new JsonHolder(timeout, 11));
-        AppInfoFactory appInfo = new AppInfoFactory(executor, signalExecutor, host.appIdProvider, this.nativeProvider, this.settingsHolder, timeoutJson, timeout, host.appSetIdProvider);
+        AppInfoFactory appInfo = new AppInfoFactory(executor, signalExecutor, host.appInfoProvider, this.nativeProvider, this.settingsHolder, timeoutJson, timeout, host.appSetSignalProvider);
         EventSink rendererEvents = new EventSink(this.rendererProvider, 18);
         SizeFactory clientSize = new SizeFactory(context, clientInfo, executor, 0);
         ListenerHolder contextListener = new ListenerHolder(context, 11);
@@ -299,7 +299,7 @@ public final class AdComponent extends AdComponentBase {
         signalSetBuilder.a(offlineMedia);
         signalSetBuilder.a(settingsVersionMapping);
         signalSetBuilder.a(eventTrackerJoin);
-        signalSetBuilder.a(host.extraSignalSource);
+        signalSetBuilder.a(host.extrasProvider);
         signalSetBuilder.a(appInfo);
         signalSetBuilder.a(rendererEvents);
         signalSetBuilder.a(clientSize);
@@ -314,7 +314,7 @@ public final class AdComponent extends AdComponentBase {
         monitorSetBuilder.c(signalCacheMonitor);
         z26 monitorSet = monitorSetBuilder.e();
         r26 monitorSetBinding = r26.a(new PlainBinding(monitorSet, 1));
-        AdLoaderFactory adLoader = new AdLoaderFactory(requestDispatcher, threadPool, host.memoryProvider, contextToken, host.storageProvider, dispatcherContext, settingsStore, clockProvider, signalParser, this.settingsHolder, monitorSetBinding);
+        AdLoaderFactory adLoader = new AdLoaderFactory(requestDispatcher, threadPool, host.memoryInfoProvider, contextToken, host.storageProvider, dispatcherContext, settingsStore, clockProvider, signalParser, this.settingsHolder, monitorSetBinding);
         // contextThreadBinding and settingsStore are the same instances the request handler above
         // was built from.
         DelegateBinding adLoaderDelegate = new DelegateBinding(context, adLoader, rendererContext, contextThreadBinding, settingsStore);
@@ -333,16 +333,16 @@ public final class AdComponent extends AdComponentBase {
         this.measurementService = r26.a(new LinkBinding(adSource, serviceSet, 2));
         TransformBinding configRequestTransform = new TransformBinding(configRequest, 2);
         r26 offlineMonitor = r26.a(new MonitorBinding(offlineSignals, 9));
-        r26 localLoader = r26.a(new LocalBinding(context, this.settingsHolder, threadPool, settingsStore, host.networkProvider, host.urlProvider, inspector));
+        r26 localLoader = r26.a(new LocalBinding(context, this.settingsHolder, threadPool, settingsStore, host.networkInfoFactory, host.urlProvider, inspector));
         r26 localEvents = r26.a(new EventSink(localLoader, 8));
-        r26 reportingListener = r26.a(new ListenerHolder(host.reportingProvider, 5));
+        r26 reportingListener = r26.a(new ListenerHolder(host.csiReporterProvider, 5));
         r26 adRequestEvents = r26.a(new EventSink(adRequestBinding, 12));
         TransformBinding bannerTransform = new TransformBinding(this.bannerProvider, 12);
         HostBinding adSourceHost = new HostBinding(adSource, 0);
         JsonHolder interstitialJson = new JsonHolder(this.interstitialProvider, 10);
         JoinBinding locationJoin = new JoinBinding(context, location, 1);
         r26 locationExtra = r26.a(new ExtraBinding(locationJoin, 8));
-        r26 packageManager = host.packageManagerProvider;
+        r26 packageManager = host.packageSignalSource;
         r26 packageOffset = r26.a(new OffsetBinding(context, packageManager, 5));
         r26 packageEvents = r26.a(new EventSink(packageOffset, 14));
         r26 hostGlobal = r26.a(new GlobalBinding(hostModule, 1));
@@ -364,8 +364,8 @@ public final class AdComponent extends AdComponentBase {
         // This one collectorBinding goes to both ConfigLoader and adapterDispatch, so both work
         // from the same collector set.
         CollectorBinding collectorBinding = new CollectorBinding(collectorSet, 0);
-        ConfigLoader configLoader = new ConfigLoader(host.contextInstance, context, threadPool, this.settingsHolder, SignalFactories.EXECUTOR, this.primaryService, adRequest, executor, host.loggingProvider, collectorBinding);
-        LoaderHolder measurementNpaLoader = new LoaderHolder(host.measurementNpaSource, 1);
+        ConfigLoader configLoader = new ConfigLoader(host.componentInstance, context, threadPool, this.settingsHolder, SignalFactories.EXECUTOR, this.primaryService, adRequest, executor, host.csiLoggerProvider, collectorBinding);
+        LoaderHolder measurementNpaLoader = new LoaderHolder(host.measurement, 1);
         TransformBinding inspectorServerData = new TransformBinding(inspector, 0);
         EventSink deviceTierEvents = new EventSink(host.deviceTierProvider, 2);
         // Three entries, matching u26.a(3); the first is added with o(...), the other two with
@@ -405,12 +405,12 @@ public final class AdComponent extends AdComponentBase {
         // Both string maps meet in this one group, which is handed to DownloadBinding for
         // networkService.
         GroupBinding settingGroup = new GroupBinding(measurementMap, settingMap, 0);
-        FallbackFactory nativeFallback = new FallbackFactory(host.nativeAdProvider, host.viewabilityProvider, packageManager, 0);
+        FallbackFactory nativeFallback = new FallbackFactory(host.nativeProvider, host.visibility, packageManager, 0);
         this.adStateProvider = r26.a(new GroupBinding(sessionStore, this.rendererProvider, 3));
-        r26 gatewayEvents = r26.a(new EventBinding(gatewayModule, configSource, nativeFallback, this.adStateProvider, host.loggingProvider));
+        r26 gatewayEvents = r26.a(new EventBinding(gatewayModule, configSource, nativeFallback, this.adStateProvider, host.csiLoggerProvider));
         ModuleBinding sessionModuleBinding = new ModuleBinding(sessionStore, 4);
         r26 signalLoader = r26.a(SignalFactories.LOADER);
-        this.sessionProvider = r26.a(new BannerLoader(gatewayEvents, threadPool, configTransform, host.packageInfoProvider, context, sessionModuleBinding, signalLoader, configSource, host.eventLoggerProvider));
+        this.sessionProvider = r26.a(new BannerLoader(gatewayEvents, threadPool, configTransform, host.packageInfoProvider, context, sessionModuleBinding, signalLoader, configSource, host.sessionLoggerProvider));
         // The component itself is handed to the delegates and factories below while the
         // constructor is still running. At this point cacheProvider, rendererSwitch,
         // networkService and every field assigned after this line are still null, so none of those
@@ -419,14 +419,14 @@ public final class AdComponent extends AdComponentBase {
         CustomDelegate nativeDelegate = new CustomDelegate(this.nativeProvider, selfInstance, 1);
         // timeoutJson, built earlier for appInfo, is reused here together with the raw timeout
         // provider.
-        ContextBinding timeoutBinding = new ContextBinding(timeoutJson, host.timeoutProvider, 4);
+        ContextBinding timeoutBinding = new ContextBinding(timeoutJson, host.timerProvider, 4);
         r26 rtbAdapter = host.rtbAdapterProvider;
         UploadBinding rtbRenderer = new UploadBinding(requestDispatcher, rtbAdapter, nativeDelegate, timeoutBinding, 0);
         this.cacheProvider = r26.a(new PairBinding(context, executor, this.primaryService, 0));
         this.testModeHolder = new TestModeHolder(hostModule);
-        r26 nativeBuilder = r26.a(new BuilderBinding(this.nativeProvider, host.eventLoggerProvider, this.cacheProvider, threadPool, host.gestureTracker, signalCollector, this.testModeHolder, host.videoProvider, host.audioProvider, host.packageManagerProvider, host.sessionProvider));
+        r26 nativeBuilder = r26.a(new BuilderBinding(this.nativeProvider, host.sessionLoggerProvider, this.cacheProvider, threadPool, host.gesturesProvider, signalCollector, this.testModeHolder, host.videoProvider, host.audioSignalProvider, host.packageSignalSource, host.sessionStore));
         r26 nativeListeners = r26.a(new ListenerSetBinding(this.nativeProvider, threadPool, this.settingsHolder, 1));
-        r26 display = host.displayProvider;
+        r26 display = host.displaySignalProvider;
         InlineRendererFactory firstPartyFactory = new InlineRendererFactory(selfInstance, this.nativeProvider, display, nativeBuilder, this.settingsHolder, nativeListeners, adRequest);
         HandlerBinding firstPartyRenderer = new HandlerBinding(firstPartyFactory, 1);
         HandlerBinding sessionRendererHandler = new HandlerBinding(sessionStore, 3);
@@ -434,9 +434,9 @@ public final class AdComponent extends AdComponentBase {
         PayloadBuilder adSourcePayload = new PayloadBuilder(adSource, 2);
         CallbackBinding clockCallback = new CallbackBinding(clock, 3);
         r26 hostRegistry = r26.a(new Registry(hostModule, 3));
-        GatewayBinding recursiveRendererBanner = new GatewayBinding(host.contextInstance, sessionRendererHandler, publisherBinding, adSourcePayload, clockCallback, this.testModeHolder, requestModuleBinding, hostRegistry, gatewayEvents, this.adStateProvider);
+        GatewayBinding recursiveRendererBanner = new GatewayBinding(host.componentInstance, sessionRendererHandler, publisherBinding, adSourcePayload, clockCallback, this.testModeHolder, requestModuleBinding, hostRegistry, gatewayEvents, this.adStateProvider);
         LayoutDelegate thirdPartyLayout = new LayoutDelegate(this.nativeProvider, selfInstance, display);
-        UnitBinding thirdPartyRenderer = new UnitBinding(requestDispatcher, rtbAdapter, host.thirdPartyAdapterProvider, thirdPartyLayout, 2);
+        UnitBinding thirdPartyRenderer = new UnitBinding(requestDispatcher, rtbAdapter, host.thirdPartyLoader, thirdPartyLayout, 2);
         MappingBinding rendererSwitcher = new MappingBinding(recursiveRendererBanner, thirdPartyRenderer, 0);
         ExtraBinding publisherExtra = new ExtraBinding(publisherModule, 9);
         NativeBinding customRenderer = new NativeBinding(this.nativeProvider, selfInstance, requestDispatcher, rtbAdapter, publisherExtra);
@@ -455,7 +455,7 @@ public final class AdComponent extends AdComponentBase {
         u26 rendererMap = rendererMapBuilder.t();
         this.rendererSwitch = r26.a(new PlainBinding(rendererMap, 0));
         UploadBinding rendererUpload = new UploadBinding(executor, this.rendererSwitch, gatewayEvents, this.sessionProvider, 3);
-        InterstitialFactory interstitialFactory = new InterstitialFactory(context, requestDispatcher, gatewayEvents, this.measurementService, this.sessionProvider, host.loggingProvider, this.rendererSwitch, executor, this.adStateProvider, this.primaryService, rendererUpload, adRequest);
+        InterstitialFactory interstitialFactory = new InterstitialFactory(context, requestDispatcher, gatewayEvents, this.measurementService, this.sessionProvider, host.csiLoggerProvider, this.rendererSwitch, executor, this.adStateProvider, this.primaryService, rendererUpload, adRequest);
         SharedBinding configRequestShared = new SharedBinding(configRequest, 5);
         r26 offlineJson = r26.a(new JsonHolder(offlineSignals, 6));
         fs1 requestSignalSetBuilder = z26.a(2, 0);
@@ -465,8 +465,8 @@ public final class AdComponent extends AdComponentBase {
         r26 requestSignalPriority = r26.a(new PriorityBinding(requestSignalSet, 1));
         t26 emptyInstance = t26.b(null);
         MonitorBinding contextMonitor = new MonitorBinding(context, 11);
-        EventSink userAgentEvents = new EventSink(host.userAgentSource, 15);
-        BrowserBinding browserBinding = new BrowserBinding(context, host.cookieManagerSource, userAgentEvents, host.webSettingsProvider, host.urlProvider);
+        EventSink userAgentEvents = new EventSink(host.userAgentProvider, 15);
+        BrowserBinding browserBinding = new BrowserBinding(context, host.cookieProvider, userAgentEvents, host.webSettingsProvider, host.urlProvider);
         ExecutorBinding browserExecutor = new ExecutorBinding(2, browserBinding, contextMonitor);
         ListenerHolder nativeListener = new ListenerHolder(this.nativeProvider, 10);
         MappingBinding nativeBrowserMapping = new MappingBinding(nativeListener, browserBinding, 4);

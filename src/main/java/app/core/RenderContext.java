@@ -139,21 +139,21 @@ public final class RenderContext extends RenderComponent {
         this.createRenderTree = createRenderTree;
         this.context = context;
         this.cacheFactory = new FetchFactory(fetchConfig);
-        Provider appInfo = createRenderTree.appInfo;
+        Provider appInfo = createRenderTree.appInfoProvider;
         // lazyPrimary must be assigned here because primary and primaryRequest read it below. Java
         // rejects a read of a final field before its assignment, so this order cannot be swapped.
         this.lazyPrimary = Provider.of(new ListenerHolder(appInfo, 13));
         this.lazyRequest = Provider.of(new RequestFactory(this.cacheFactory, 1));
         ContextFactory contextFactory = createRenderTree.contextFactory;
         FetchFactory fetchFactory = this.cacheFactory;
-        Provider networkState = createRenderTree.networkState;
-        TimeSource timeSource = createRenderTree.timeSource;
+        Provider networkState = createRenderTree.networkInfoFactory;
+        Provider timeSource = createRenderTree.clockProvider;
         // This is the shared tracker passed to the primary request, signal pipeline and bridge
         // config. It is a different object from the statusTracker field, which gets its own new
         // StatusTracker(5) near the end.
         StatusTracker sharedStatusTracker = SharedInstances.statusTracker;
-        Provider loggerProvider = createRenderTree.loggerProvider;
-        Provider deviceTier = createRenderTree.deviceTier;
+        Provider loggerProvider = createRenderTree.csiLoggerProvider;
+        Provider deviceTier = createRenderTree.deviceTierProvider;
         Provider primary = this.lazyPrimary;
         // One PrimaryRequestFactory feeds primaryRequestProvider, which goes to the network link,
         // signal pipeline, entry host, engine, exchange, workflow, first party and integration
@@ -161,13 +161,13 @@ public final class RenderContext extends RenderComponent {
         PrimaryRequestFactory primaryRequest = new PrimaryRequestFactory(contextFactory, networkState, timeSource, fetchFactory, this.lazyRequest, sharedStatusTracker, loggerProvider, deviceTier);
         Provider request = this.lazyRequest;
         Provider primaryRequestProvider = Provider.of(primaryRequest);
-        Provider executor = createRenderTree.executor;
+        Provider executor = createRenderTree.executorProvider;
         Provider configProvider = Provider.of(new ConfigFactory(executor, timeSource, fetchFactory));
         Provider linkedConfig = Provider.of(new LinkedFactory(executor, configProvider, 1));
         TaskFactory configTask = new TaskFactory(linkedConfig, 2);
         TokenSource contextToken = new TokenSource(contextFactory, 10);
         Provider sharedDefault = Provider.of(BaseFactories.defaultFactory);
-        ClockHolder clock = createRenderTree.clock;
+        Provider clock = createRenderTree.clockProvider;
         TimerFactory timerFactory = TimerDefaults.timerFactory;
         // A single signalLoader is shared by overrideSignals, signalSlot, the broadcaster and the
         // workflow.
@@ -177,8 +177,8 @@ public final class RenderContext extends RenderComponent {
         InstanceProvider overrideInstance = InstanceProvider.ofNullable(overrideSource);
         Provider overrideSignals = Provider.of(new PairFactory(0, overrideInstance, signalLoader));
         Provider overrideMetrics = Provider.of(new MetricsFactory(overrideSignals, 9));
-        SettingsHolder settings = createRenderTree.settings;
-        Provider versionInfo = createRenderTree.versionInfo;
+        Provider settings = createRenderTree.settingsProvider;
+        Provider versionInfo = createRenderTree.versionInfoFactory;
         Provider inspector = createRenderTree.inspector;
         Provider loader = Provider.of(new LoaderFactory(contextFactory, fetchFactory, clock, settings, versionInfo, appInfo, inspector));
         Provider loaderEvents = Provider.of(new EventSink(loader, 8));
@@ -186,8 +186,8 @@ public final class RenderContext extends RenderComponent {
         Provider flagListener = Provider.of(new ListenerHolder(flagsProvider, 5));
         Provider networkLink = Provider.of(new LinkedFactory(primaryRequestProvider, networkState, 6));
         Provider networkEvents = Provider.of(new EventSink(networkLink, 12));
-        Provider cacheProvider = createRenderTree.cacheProvider;
-        InstanceProvider appInstance = createRenderTree.appInstance;
+        Provider cacheProvider = createRenderTree.signalCacheProvider;
+        InstanceProvider appInstance = createRenderTree.componentInstance;
         // cacheLink is reused by many wrappers: the cache task, metrics and listener, and the
         // sessionHolder, eventQueue, idleWatcher, batchCounter, headerBuilder and cacheSetting
         // values.
@@ -199,7 +199,7 @@ public final class RenderContext extends RenderComponent {
         Provider keyStore = createRenderTree.keyStore;
         JoinFactory keyJoin = new JoinFactory(contextFactory, keyStore, 1);
         Provider keyExtra = Provider.of(new ExtraFactory(keyJoin, 8));
-        Provider storage = createRenderTree.storage;
+        Provider storage = createRenderTree.storageProvider;
         Provider storageOption = Provider.of(new OptionFactory(contextFactory, storage, 5));
         Provider storageEvents = Provider.of(new EventSink(storageOption, 14));
         // builder(a, b): a entries follow through add, b through addAll
@@ -220,8 +220,8 @@ public final class RenderContext extends RenderComponent {
         // The same collector goes to signalPipeline and to networkDispatch, so both see the one
         // signalSet.
         SignalCollector signalCollector = new SignalCollector(signalSet, 0);
-        Provider backgroundExecutor = createRenderTree.backgroundExecutor;
-        Provider reporter = createRenderTree.reporter;
+        Provider backgroundExecutor = createRenderTree.backgroundTaskProvider;
+        Provider reporter = createRenderTree.csiReporterProvider;
         SignalPipeline signalPipeline = new SignalPipeline(appInstance, contextFactory, clock, fetchFactory, sharedStatusTracker, primary, primaryRequestProvider, backgroundExecutor, reporter, signalCollector);
         Provider signalsEntry = Provider.of(EntryFactories.signals);
         Provider rendererEntry = Provider.of(RendererEntries.renderer);
@@ -247,7 +247,7 @@ public final class RenderContext extends RenderComponent {
         MetricsFactory cacheMetrics = new MetricsFactory(cacheLink, 10);
         Provider loggingEntry = Provider.of(RendererEntries.logging);
         LogFactory contextLog = new LogFactory(contextFactory, 14);
-        Provider preferences = createRenderTree.preferences;
+        Provider preferences = createRenderTree.appSettingsProvider;
         NumberedFactory preferenceLog = new NumberedFactory(2, contextLog, preferences);
         GateFactory preferenceGate = new GateFactory(preferenceLog, settings, 3);
         GroupFactory loggingGroup = new GroupFactory(loggingEntry, preferenceGate, 6);
@@ -328,7 +328,7 @@ public final class RenderContext extends RenderComponent {
         ObserverHolder appObserver = new ObserverHolder(appContext, 0);
         LogFactory inspectorLog = new LogFactory(inspectorKey, 13);
         Provider registryGateway = Provider.of(new GatewayFactory(registryPair, config, 3));
-        Provider dataStore = createRenderTree.dataStore;
+        Provider dataStore = createRenderTree.configStoreProvider;
         Provider gateway = createRenderTree.gateway;
         MonitorFactory dataMonitor = new MonitorFactory(dataStore, fetchFactory, contextFactory, gateway);
         NumberedFactory dataMonitorSource = new NumberedFactory(4, dataMonitor, backgroundExecutor);
@@ -348,7 +348,7 @@ public final class RenderContext extends RenderComponent {
         GenericAdapterFactory indexAdapter = new GenericAdapterFactory(createRenderTree.adapterIndex, createRenderTree.adapterIndexExtras, adapterHost, backgroundExecutor, 0);
         GatewayFactory offlineGateway = new GatewayFactory(createRenderTree.offlineStore, backgroundExecutor, 5);
         HookFactory pingHook = new HookFactory(createRenderTree.pingSender, adapterHost, backgroundExecutor, 1);
-        Provider queryInfo = createRenderTree.queryInfo;
+        Provider queryInfo = createRenderTree.signalQueryProvider;
         SettingFactory querySetting = new SettingFactory(queryInfo, 22);
         GroupFactory queryGroup = new GroupFactory(querySetting, backgroundExecutor, 9);
         FetchKeyFactory keyFetch = new FetchKeyFactory(keyStore, contextFactory, 3);
@@ -369,7 +369,7 @@ public final class RenderContext extends RenderComponent {
         PairFactory inspectorMetricsPair = new PairFactory(4, backgroundExecutor, inspectorMetrics);
         GlobalFactory fetchGlobal = new GlobalFactory(fetchFactory, 8);
         DispatchFactory fetchDispatch = new DispatchFactory(4, fetchGlobal, backgroundExecutor);
-        PairFactory viewPair = new PairFactory(3, createRenderTree.viewState, fetchFactory);
+        PairFactory viewPair = new PairFactory(3, createRenderTree.visibility, fetchFactory);
         SlotFactory viewSlot = new SlotFactory(viewPair, backgroundExecutor, 7);
         LookupAdapterFactory lookupAdapter = new LookupAdapterFactory(createRenderTree.adapterLookup, createRenderTree.adapterLookupExtras, adapterHost, 0);
         InfoFactory clockInfo = new InfoFactory(contextFactory, fetchFactory, clock);
@@ -380,7 +380,7 @@ public final class RenderContext extends RenderComponent {
         AdapterFactory schemaAdapter = new AdapterFactory(createRenderTree.adapterSchema, createRenderTree.adapterSchemaExtras, adapterHost, backgroundExecutor, 1);
         TaskFactory contextTask = new TaskFactory(contextFactory, 15);
         NodeFactory contextTaskNode = new NodeFactory(contextTask, backgroundExecutor, 6);
-        Provider locale = createRenderTree.locale;
+        Provider locale = createRenderTree.localeSignalProvider;
         InfoFactory localeInfo = new InfoFactory(fetchFactory, locale, settings);
         ValueFactory sourceValue = new ValueFactory(sourceHolder, 1);
         // Assigned before bridgeRegistry wraps it. The same bridge is later handed to
@@ -474,7 +474,7 @@ public final class RenderContext extends RenderComponent {
         InterceptorSet bufferSet = bufferSetBuilder.build();
         Provider bufferGroup = Provider.of(new PoolFactory(bufferSet, 1));
         // One orchestrator is shared by the domain factory and the router.
-        OrchestratorFactory orchestrator = new OrchestratorFactory(registryPair, clock, createRenderTree.keyProvider, contextToken, locale, registryGateway, settings, sharedDefault, adapterKey, fetchFactory, bufferGroup);
+        OrchestratorFactory orchestrator = new OrchestratorFactory(registryPair, clock, createRenderTree.cacheKeyProvider, contextToken, locale, registryGateway, settings, sharedDefault, adapterKey, fetchFactory, bufferGroup);
         DomainFactory domain = new DomainFactory(contextFactory, orchestrator, loggingEntry, preferenceLog, settings);
         Provider domainGroup = Provider.of(new GroupFactory(domain, settings, 5));
         Provider domainTask = Provider.of(new TaskFactory(domainGroup, 14));
@@ -526,7 +526,7 @@ public final class RenderContext extends RenderComponent {
         this.lazyTracker = SingleValue.of(new LinkedFactory(this.lazyHandler, executor, 5));
         // lazyDispatcher must precede lazyBroadcaster, which takes it.
         this.lazyDispatcher = Provider.of(new PairedProviderFactory(contextFactory, backgroundExecutor, primary, 0));
-        KeyHolder keyHolder = createRenderTree.keyHolder;
+        Provider keyHolder = createRenderTree.cacheKeyProvider;
         RetryPolicy keyRetry = new RetryPolicy(keyHolder, 6);
         WatchHolder watchHolder = createRenderTree.watchHolder;
         Provider quotaProvider = createRenderTree.quotaProvider;
@@ -542,7 +542,7 @@ public final class RenderContext extends RenderComponent {
                 primaryRequestProvider, queryInfo);
         OrderedFactory workflowOrder = new OrderedFactory(2, workflow, primaryRequestProvider);
         WrapperFactory workflowWrapper = new WrapperFactory(workflow, workflowOrder, primaryRequestProvider, 0);
-        FirstPartyFactory firstPartyFactory = new FirstPartyFactory(selfInstance, workflowWrapper, createRenderTree.signalStore, firstPartyEntry, primaryRequestProvider, clock, config);
+        FirstPartyFactory firstPartyFactory = new FirstPartyFactory(selfInstance, workflowWrapper, createRenderTree.signalStoreProvider, firstPartyEntry, primaryRequestProvider, clock, config);
         ProviderMapBuilder firstPartyBuilder = ProviderMap.builder(1);
         firstPartyBuilder.putProvider("FirstPartyRenderer", firstPartyFactory);
         ProviderMap firstPartyRenderers = firstPartyBuilder.build();
@@ -562,8 +562,8 @@ public final class RenderContext extends RenderComponent {
         Provider queue = Provider.of(new QueueFactory(queueSet, 1));
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
         MetricsFactory contextMetrics = new MetricsFactory(contextFactory, 11);
-        EventSink versionEvents = new EventSink(createRenderTree.versionHolder, 15);
-        BundleFactory optionsBundle = new BundleFactory(contextFactory, createRenderTree.optionsHolder, versionEvents, createRenderTree.analytics, appInfo);
+        EventSink versionEvents = new EventSink(createRenderTree.versionSignalProvider, 15);
+        BundleFactory optionsBundle = new BundleFactory(contextFactory, createRenderTree.optionsHolder, versionEvents, createRenderTree.csiReporterProvider, appInfo);
         PairFactory optionsPair = new PairFactory(2, optionsBundle, contextMetrics);
         ListenerHolder configListener = new ListenerHolder(config, 10);
         SlotFactory configSlot = new SlotFactory(configListener, optionsBundle, 4);

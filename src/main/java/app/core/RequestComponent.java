@@ -80,39 +80,39 @@ public final class RequestComponent extends BaseRequestComponent {
       // the next line.
       this.sessionHolder = new FetchFactory(dataStore);
       this.measurementBridge = new SessionBoundFactory(this.sessionHolder, 0);
-      this.signalsProvider = Provider.memoized(new ComponentFactory(component.appIdProvider, 13));
+      this.signalsProvider = Provider.memoized(new ComponentFactory(component.appInfoProvider, 13));
       this.rendererProvider = Provider.memoized(new SessionBoundFactory(this.sessionHolder, 1));
       // The memoized wrapper is built once, and this one object goes to every consumer below.
       // Building a new factory per consumer would give each its own wrapper instead of a shared
       // one. The same holds for each memoized local that follows.
-      Provider requestFactoryProvider = Provider.memoized(new AdRequestFactory(component.contextProvider, component.networkProvider, component.versionInfoSource, this.sessionHolder, this.rendererProvider, this.measurementBridge, component.loggingProvider, component.memoryProvider));
-      Provider infoProvider = Provider.memoized(new InfoFactory(component.gmsVersionProvider, component.versionInfoSource, this.sessionHolder));
-      Provider idProvider = Provider.memoized(new IdFactory(component.gmsVersionProvider, infoProvider, 1));
+      Provider requestFactoryProvider = Provider.memoized(new AdRequestFactory(component.contextFactory, component.networkInfoFactory, component.versionInfoFactory, this.sessionHolder, this.rendererProvider, this.measurementBridge, component.csiLoggerProvider, component.memoryInfoProvider));
+      Provider infoProvider = Provider.memoized(new InfoFactory(component.versionProvider, component.versionInfoFactory, this.sessionHolder));
+      Provider idProvider = Provider.memoized(new IdFactory(component.versionProvider, infoProvider, 1));
       // Not memoized. This TaskFactory object goes only into the signal set, while idProvider
       // itself is shared by several consumers further down.
       TaskFactory idTaskFactory = new TaskFactory(idProvider, 2);
-      PlatformFactory contextPlatformFactory = new PlatformFactory(component.contextProvider, 10);
+      PlatformFactory contextPlatformFactory = new PlatformFactory(component.contextFactory, 10);
       this.networkBridge = new NetworkBridge(this.sessionHolder);
       Provider queueProvider = Provider.memoized(SharedFactories.QUEUE_FACTORY);
-      Provider queueSetupProvider = Provider.memoized(new QueueFactory(component.contextProvider, contextPlatformFactory, component.timeSource, this.networkBridge, queueProvider));
+      Provider queueSetupProvider = Provider.memoized(new QueueFactory(component.contextFactory, contextPlatformFactory, component.clockProvider, this.networkBridge, queueProvider));
       // policyProvider goes through ofNullable, while this goes through of further down. This one
       // wrapper is reused for both the policy queue and policyMedia.
       InstanceProvider policyInstance = InstanceProvider.ofNullable(policyProvider);
       Provider policyQueueProvider = Provider.memoized(new UtilityFactory(0, policyInstance, queueSetupProvider));
       Provider policyManagerProvider = Provider.memoized(new ManagerFactory(policyQueueProvider, 9));
-      Provider locationProvider = Provider.memoized(new LocationFactory(component.contextProvider, this.sessionHolder, component.timeSource, component.executorSource, component.zoneProvider, component.appIdProvider, component.eventProvider));
+      Provider locationProvider = Provider.memoized(new LocationFactory(component.contextFactory, this.sessionHolder, component.clockProvider, component.scheduledExecutorProvider, component.timeSignalProvider, component.appInfoProvider, component.eventProvider));
       Provider locationContextProvider = Provider.memoized(new ContextFactory(locationProvider, 8));
       Provider flagsComponentProvider = Provider.memoized(new ComponentFactory(component.flagsProvider, 5));
-      Provider requestIdProvider = Provider.memoized(new IdFactory(requestFactoryProvider, component.networkProvider, 6));
+      Provider requestIdProvider = Provider.memoized(new IdFactory(requestFactoryProvider, component.networkInfoFactory, 6));
       Provider requestContextProvider = Provider.memoized(new ContextFactory(requestIdProvider, 12));
-      Provider cookieIdProvider = Provider.memoized(new IdFactory(component.cookieProvider, component.applicationInstance, 7));
+      Provider cookieIdProvider = Provider.memoized(new IdFactory(component.cookieProvider, component.componentInstance, 7));
       TaskFactory cookieTaskFactory = new TaskFactory(cookieIdProvider, 12);
       HeaderFactory headerFactory = new HeaderFactory(config, 0);
       this.adRequestProvider = Provider.memoized(new KeyedPipelineFactory(2, this.sessionHolder, component.eventProvider, this.rendererProvider));
       KeyFactory adRequestKeyFactory = new KeyFactory(this.adRequestProvider, 10);
-      JobFactory adIdJobFactory = new JobFactory(component.contextProvider, component.adIdProvider, 1);
+      JobFactory adIdJobFactory = new JobFactory(component.contextFactory, component.idSignalProvider, 1);
       Provider adIdTransformProvider = Provider.memoized(new TransformFactory(adIdJobFactory, 8));
-      Provider orientationOptionsProvider = Provider.memoized(new OptionsFactory(component.contextProvider, component.orientationProvider, 5));
+      Provider orientationOptionsProvider = Provider.memoized(new OptionsFactory(component.contextFactory, component.displaySignalProvider, 5));
       Provider orientationContextProvider = Provider.memoized(new ContextFactory(orientationOptionsProvider, 14));
       // The two sizes passed to builder are kept equal to the calls that follow: 8 addProvider
       // calls and 2 addCollectionProvider calls (cookieTaskFactory, headerFactory). Every
@@ -133,7 +133,7 @@ public final class RequestComponent extends BaseRequestComponent {
       // This collector object is shared between SignalCollectorFactory and the Network adapter
       // dependency below.
       CollectorFactory signalCollector = new CollectorFactory(signalSet, 0);
-      SignalCollectorFactory signalCollectorFactory = new SignalCollectorFactory(component.applicationInstance, component.contextProvider, component.timeSource, this.sessionHolder, this.measurementBridge, this.signalsProvider, requestFactoryProvider, component.executorProvider, component.packageProvider, signalCollector);
+      SignalCollectorFactory signalCollectorFactory = new SignalCollectorFactory(component.componentInstance, component.contextFactory, component.clockProvider, this.sessionHolder, this.measurementBridge, this.signalsProvider, requestFactoryProvider, component.executorProvider, component.packageInfoProvider, signalCollector);
       Provider signalsStageProvider = Provider.memoized(CommonFactories.SIGNALS_FACTORY);
       Provider rendererStageProvider = Provider.memoized(RendererFactories.RENDERER_FACTORY);
       int sizeHint = MapProvider.sizeHint;
@@ -153,13 +153,13 @@ public final class RequestComponent extends BaseRequestComponent {
       sourceSetBuilder.addProvider(SignalSources.PRIMARY);
       sourceSetBuilder.addProvider(ExtraSignalSources.SECONDARY);
       SetProvider sourceSet = sourceSetBuilder.build();
-      Provider sourceHandlerProvider = Provider.memoized(new HandlerFactory(requestFactoryProvider, sourceSet, component.gmsVersionProvider, 2));
+      Provider sourceHandlerProvider = Provider.memoized(new HandlerFactory(requestFactoryProvider, sourceSet, component.versionProvider, 2));
       Provider sourceLoaderProvider = Provider.memoized(new LoaderFactory(sourceHandlerProvider, 11));
       ManagerFactory cookieManagerFactory = new ManagerFactory(cookieIdProvider, 10);
       Provider sharedRendererProvider = Provider.memoized(RendererFactories.SHARED_RENDERER_FACTORY);
-      LoaderFactory contextLoaderFactory = new LoaderFactory(component.contextProvider, 14);
-      NetworkFactory contextNetworkFactory = new NetworkFactory(2, contextLoaderFactory, component.fileProvider);
-      GatewayClientFactory gatewayClientFactory = new GatewayClientFactory(contextNetworkFactory, component.executorSource, 3);
+      LoaderFactory contextLoaderFactory = new LoaderFactory(component.contextFactory, 14);
+      NetworkFactory contextNetworkFactory = new NetworkFactory(2, contextLoaderFactory, component.storeAccessor);
+      GatewayClientFactory gatewayClientFactory = new GatewayClientFactory(contextNetworkFactory, component.scheduledExecutorProvider, 3);
       GatewayFactory rendererGatewayFactory = new GatewayFactory(sharedRendererProvider, gatewayClientFactory, 6);
       Provider rendererHelperProvider = Provider.memoized(new HelperFactory(rendererGatewayFactory, 8));
       // Sized 2 and 2 because stageRegistryProvider and cookieManagerFactory go in as collections,
@@ -177,7 +177,7 @@ public final class RequestComponent extends BaseRequestComponent {
       Provider stageUtilityProvider = Provider.memoized(new UtilityFactory(6, stageFilter, component.executorProvider));
       LoaderFactory npaLoader = new LoaderFactory(component.binderSource, 1);
       TaskFactory inspectorTaskFactory = new TaskFactory(component.eventProvider, 0);
-      ContextFactory deviceTierFactory = new ContextFactory(component.memoryProvider, 2);
+      ContextFactory deviceTierFactory = new ContextFactory(component.memoryInfoProvider, 2);
       // Capacity 3 for the three entries below. A put with a key already present would replace the
       // earlier handler rather than add a second one, so the keys must stay distinct.
       LinkedHashMap firstPartyFlags = ClientModule.newMapWithCapacity(3);
@@ -185,19 +185,19 @@ public final class RequestComponent extends BaseRequestComponent {
       firstPartyFlags.put("setInspectorServerData", inspectorTaskFactory);
       firstPartyFlags.put("SetDeviceTier", deviceTierFactory);
       MapProvider firstPartyFlagMap = new MapProvider(firstPartyFlags);
-      this.consentProvider = Provider.memoized(new NotifierFactory(dataStore, component.contextProvider, 1));
+      this.consentProvider = Provider.memoized(new NotifierFactory(dataStore, component.contextFactory, 1));
       ComponentFactory cookieFactory = new ComponentFactory(this.consentProvider, 0);
-      SettingFactory renderInBrowserFactory = new SettingFactory(component.rendererFlagsProvider, 2);
-      Provider contentUrlOptOutProvider = Provider.memoized(new ContextFactory(component.executorSource, 1));
-      SettingFactory contentVerticalOptOutFactory = new SettingFactory(component.executorSource, 1);
-      PlatformFactory consentConfigFactory = new PlatformFactory(component.contextProvider, 1);
+      SettingFactory renderInBrowserFactory = new SettingFactory(component.renderSettings, 2);
+      Provider contentUrlOptOutProvider = Provider.memoized(new ContextFactory(component.scheduledExecutorProvider, 1));
+      SettingFactory contentVerticalOptOutFactory = new SettingFactory(component.scheduledExecutorProvider, 1);
+      PlatformFactory consentConfigFactory = new PlatformFactory(component.contextFactory, 1);
       PlatformFactory inspectorGestureFactory = new PlatformFactory(component.eventProvider, 0);
       ContextFactory testModeFactory = new ContextFactory(component.eventProvider, 3);
       this.privacyConsentProvider = LazyProviders.of(PrivacyConsentFactory.INSTANCE);
-      ComponentFactory topicsComponentFactory = new ComponentFactory(component.contextProvider, 11);
+      ComponentFactory topicsComponentFactory = new ComponentFactory(component.contextFactory, 11);
       CallbackFactory topicsFactory = new CallbackFactory(topicsComponentFactory, 1);
-      PlatformFactory inflightLimitFactory = new PlatformFactory(component.executorSource, 2);
-      ExecutorFactory queueCapacityFactory = new ExecutorFactory(component.executorSource, 0);
+      PlatformFactory inflightLimitFactory = new PlatformFactory(component.scheduledExecutorProvider, 2);
+      ExecutorFactory queueCapacityFactory = new ExecutorFactory(component.scheduledExecutorProvider, 0);
       // Setting handlers looked up by the setting's name.
       MapProviderBuilder settingsBuilder = new MapProviderBuilder(11);
       // The builder is sized for exactly the eleven entries here. Keys are matched as exact
@@ -216,13 +216,13 @@ public final class RequestComponent extends BaseRequestComponent {
       settingsBuilder.put("setZenithDefaultQueueCapacity", queueCapacityFactory);
       MapProvider settingsMap = settingsBuilder.build();
       GatewayFactory flagsGateway = new GatewayFactory(firstPartyFlagMap, settingsMap, 0);
-      FetcherFactory fetcherFactory = new FetcherFactory(component.fetchProvider, component.storageProvider, component.orientationProvider, 0);
+      FetcherFactory fetcherFactory = new FetcherFactory(component.adLoaderProvider, component.storageProvider, component.displaySignalProvider, 0);
       // One memoized router is shared by EndpointFactory, RecursiveRendererFactory, AdapterFactory
       // and SignalsHandlerFactory, so all four see the same wrapper.
       this.adRouter = Provider.memoized(new GatewayFactory(dataStore, this.rendererProvider, 3));
-      EndpointFactory endpointFactory = new EndpointFactory(httpConfig, component.gmsVersionProvider, fetcherFactory, this.adRouter, component.packageProvider);
+      EndpointFactory endpointFactory = new EndpointFactory(httpConfig, component.versionProvider, fetcherFactory, this.adRouter, component.packageInfoProvider);
       Provider endpointProvider = Provider.memoized(endpointFactory);
-      Provider versionGeneratorProvider = Provider.memoized(new GeneratorFactory(component.contextProvider, component.versionInfoSource, 6));
+      Provider versionGeneratorProvider = Provider.memoized(new GeneratorFactory(component.contextFactory, component.versionInfoFactory, 6));
       SettingFactory versionSettingFactory = new SettingFactory(versionGeneratorProvider, 24);
       Provider policyTaskProvider = Provider.memoized(new TaskFactory(policyQueueProvider, 9));
       Provider requestTaskProvider = Provider.memoized(new TaskFactory(requestIdProvider, 10));
@@ -230,56 +230,56 @@ public final class RequestComponent extends BaseRequestComponent {
       EventSinkFactory eventSinkFactory = new EventSinkFactory(config, 0);
       LoaderFactory adRequestLoader = new LoaderFactory(this.adRequestProvider, 13);
       Provider consentGeneratorProvider = Provider.memoized(new GeneratorFactory(stageUtilityProvider, this.consentProvider, 3));
-      MonitorFactory deviceMonitor = new MonitorFactory(component.deviceProvider, this.sessionHolder, component.contextProvider, component.gesturesProvider);
+      MonitorFactory deviceMonitor = new MonitorFactory(component.deviceSignalSource, this.sessionHolder, component.contextFactory, component.gesturesProvider);
       NetworkFactory deviceNetworkFactory = new NetworkFactory(4, deviceMonitor, component.executorProvider);
-      ContextFactory appContextFactory = new ContextFactory(component.contextProvider, 17);
+      ContextFactory appContextFactory = new ContextFactory(component.contextFactory, 17);
       NetworkFactory appNetworkFactory = new NetworkFactory(6, appContextFactory, component.executorProvider);
-      PolicyFactory timePolicyFactory = new PolicyFactory(component.timeProvider, component.zoneProvider, component.emulatorProvider, 1);
+      PolicyFactory timePolicyFactory = new PolicyFactory(component.timestampProvider, component.timeSignalProvider, component.emulatorProvider, 1);
       GatewayFactory timeGateway = new GatewayFactory(timePolicyFactory, component.executorProvider, 7);
-      ContextFactory localContextFactory = new ContextFactory(component.contextProvider, 16);
+      ContextFactory localContextFactory = new ContextFactory(component.contextFactory, 16);
       GatewayFactory contextGateway = new GatewayFactory(localContextFactory, component.executorProvider, 8);
-      DocumentFactory querySignal = new DocumentFactory(component.querySource, component.querySignalProvider, component.signalTimeoutProvider, 0);
-      ConfigFieldFactory keySignal = new ConfigFieldFactory(component.keySource, component.keySignalProvider, component.signalTimeoutProvider, component.executorProvider, 0);
-      ConfigFieldFactory jsonSignal = new ConfigFieldFactory(component.jsonSource, component.jsonSignalProvider, component.signalTimeoutProvider, component.executorProvider, 2);
-      JournalFactory deviceJournal = new JournalFactory(component.deviceProvider, component.executorProvider, 1);
-      GeoFactory batchSignal = new GeoFactory(component.batchSource, component.batchSignalProvider, component.signalTimeoutProvider, component.executorProvider, 0);
+      DocumentFactory querySignal = new DocumentFactory(component.querySource, component.signalQueryProvider, component.timerProvider, 0);
+      ConfigFieldFactory keySignal = new ConfigFieldFactory(component.cacheKeyProvider, component.keySignalProvider, component.timerProvider, component.executorProvider, 0);
+      ConfigFieldFactory jsonSignal = new ConfigFieldFactory(component.jsonSource, component.jsonSignalProvider, component.timerProvider, component.executorProvider, 2);
+      JournalFactory deviceJournal = new JournalFactory(component.deviceSignalSource, component.executorProvider, 1);
+      GeoFactory batchSignal = new GeoFactory(component.batchSource, component.batchSignalProvider, component.timerProvider, component.executorProvider, 0);
       GeneratorFactory ortbSignal = new GeneratorFactory(component.ortbSignalProvider, component.executorProvider, 5);
-      HookFactory parentalSignal = new HookFactory(component.parentalSignalProvider, component.signalTimeoutProvider, component.executorProvider, 1);
-      SettingFactory quotaSetting = new SettingFactory(component.quotaSignalProvider, 22);
+      HookFactory parentalSignal = new HookFactory(component.parentalSignalProvider, component.timerProvider, component.executorProvider, 1);
+      SettingFactory quotaSetting = new SettingFactory(component.quotaProvider, 22);
       GatewayFactory quotaSignal = new GatewayFactory(quotaSetting, component.executorProvider, 9);
-      FeatureFactory adIdFeature = new FeatureFactory(component.adIdProvider, component.contextProvider, 3);
+      FeatureFactory adIdFeature = new FeatureFactory(component.idSignalProvider, component.contextFactory, 3);
       DependencyFactory adIdSignal = new DependencyFactory(5, adIdFeature, component.executorProvider);
       ExecutorFactory executorSignal = new ExecutorFactory(component.executorProvider, 10);
-      KeyFactory rendererFlagsKey = new KeyFactory(component.rendererFlagsProvider, 12);
+      KeyFactory rendererFlagsKey = new KeyFactory(component.renderSettings, 12);
       StreamFactory rendererFlagsSignal = new StreamFactory(rendererFlagsKey, component.executorProvider, 3);
-      UploadFactory widgetSignal = new UploadFactory(component.widgetSource, component.widgetSignalProvider, component.signalTimeoutProvider, component.executorProvider, 3);
-      SettingFactory contextSetting = new SettingFactory(component.contextProvider, 23);
+      UploadFactory widgetSignal = new UploadFactory(component.widgetSource, component.widgetSignalProvider, component.timerProvider, component.executorProvider, 3);
+      SettingFactory contextSetting = new SettingFactory(component.contextFactory, 23);
       UtilityFactory contextSignal = new UtilityFactory(5, component.executorProvider, contextSetting);
       // workerThread is wrapped with ofNullable, the same way as policyProvider.
       InstanceProvider workerInstance = InstanceProvider.ofNullable(workerThread);
       RequestBuilderFactory workerBuilder = new RequestBuilderFactory(workerInstance, 1);
       SelectorFactory workerSignal = new SelectorFactory(workerBuilder, component.executorProvider, 8);
-      InfoFactory batteryInfo = new InfoFactory(component.batteryProvider, this.sessionHolder, this.measurementBridge);
+      InfoFactory batteryInfo = new InfoFactory(component.batterySignalProvider, this.sessionHolder, this.measurementBridge);
       NetworkFactory batterySignal = new NetworkFactory(5, batteryInfo, component.executorProvider);
       ManagerFactory executorManager = new ManagerFactory(component.executorProvider, 12);
       ManagerFactory eventManager = new ManagerFactory(component.eventProvider, 13);
       UtilityFactory eventSignal = new UtilityFactory(4, component.executorProvider, eventManager);
       GlobalFactory sessionGlobal = new GlobalFactory(this.sessionHolder, 8);
       DependencyFactory sessionSignal = new DependencyFactory(4, sessionGlobal, component.executorProvider);
-      UtilityFactory volumeUtility = new UtilityFactory(3, component.volumeProvider, this.sessionHolder);
+      UtilityFactory volumeUtility = new UtilityFactory(3, component.audioSignalProvider, this.sessionHolder);
       SelectorFactory volumeSignal = new SelectorFactory(volumeUtility, component.executorProvider, 7);
-      ZoneFactory screenSignal = new ZoneFactory(component.screenSource, component.screenSignalProvider, component.signalTimeoutProvider, 0);
-      IdentityFactory identityFactory = new IdentityFactory(component.contextProvider, this.sessionHolder, component.timeSource);
+      ZoneFactory screenSignal = new ZoneFactory(component.screenSource, component.screenSignalProvider, component.timerProvider, 0);
+      IdentityFactory identityFactory = new IdentityFactory(component.contextFactory, this.sessionHolder, component.clockProvider);
       OverlayFactory identitySignal = new OverlayFactory(5, identityFactory, component.executorProvider);
-      UsageFactory historySignal = new UsageFactory(component.historySource, component.historySignalProvider, component.signalTimeoutProvider, component.executorProvider);
-      PlatformFactory contextPlatform = new PlatformFactory(component.contextProvider, 12);
-      OverlayFactory contextOverlay = new OverlayFactory(4, contextPlatform, component.contextProvider);
-      ConfigFieldFactory storageSignal = new ConfigFieldFactory(component.storageSource, component.storageSignalProvider, component.signalTimeoutProvider, component.executorProvider, 1);
-      TaskFactory contextTask = new TaskFactory(component.contextProvider, 15);
+      UsageFactory historySignal = new UsageFactory(component.historySource, component.historySignalProvider, component.timerProvider, component.executorProvider);
+      PlatformFactory contextPlatform = new PlatformFactory(component.contextFactory, 12);
+      OverlayFactory contextOverlay = new OverlayFactory(4, contextPlatform, component.contextFactory);
+      ConfigFieldFactory storageSignal = new ConfigFieldFactory(component.storageSignalSource, component.storageSignalProvider, component.timerProvider, component.executorProvider, 1);
+      TaskFactory contextTask = new TaskFactory(component.contextFactory, 15);
       NotifierFactory contextNotifier = new NotifierFactory(contextTask, component.executorProvider, 6);
       TaskFactory idSignalTask = new TaskFactory(idProvider, 5);
-      EnvironmentFactory environmentSignal = new EnvironmentFactory(component.contextProvider, idSignalTask, component.webViewProvider, idProvider, versionGeneratorProvider, this.sessionHolder, requestFactoryProvider, component.bannerProvider, component.cacheProvider);
-      ValueFactory cacheValue = new ValueFactory(component.gmsVersionProvider, this.sessionHolder, component.cacheProvider, 2);
+      EnvironmentFactory environmentSignal = new EnvironmentFactory(component.contextFactory, idSignalTask, component.webViewProvider, idProvider, versionGeneratorProvider, this.sessionHolder, requestFactoryProvider, component.bannerProvider, component.signalCacheProvider);
+      ValueFactory cacheValue = new ValueFactory(component.versionProvider, this.sessionHolder, component.signalCacheProvider, 2);
       SetProviderBuilder bridgeSetBuilder = SetProvider.builder(1, 0);
       // measurementBridge is both a direct argument to several factories and the only member of
       // bridgeSet, which is also kept as a field.
@@ -289,14 +289,14 @@ public final class RequestComponent extends BaseRequestComponent {
       GlobalFactory dataStoreGlobal = new GlobalFactory(dataStore, 4);
       HelperFactory dataStoreHelper = new HelperFactory(dataStoreGlobal, 9);
       MediaFactory policyMedia = new MediaFactory(policyInstance, 0);
-      SelectorFactory versionSelector = new SelectorFactory(this.sessionHolder, component.versionInfoSource, 6);
-      Provider loggingTrackerProvider = Provider.memoized(new TrackerFactory(component.loggingProvider, component.contextProvider, this.sessionHolder, component.cacheProvider, 2));
+      SelectorFactory versionSelector = new SelectorFactory(this.sessionHolder, component.versionInfoFactory, 6);
+      Provider loggingTrackerProvider = Provider.memoized(new TrackerFactory(component.csiLoggerProvider, component.contextFactory, this.sessionHolder, component.signalCacheProvider, 2));
       JobFactory loggingJob = new JobFactory(loggingTrackerProvider, component.executorProvider, 2);
-      Provider timeKeyProvider = Provider.memoized(new KeyFactory(component.timeProvider, 11));
-      AnalyticsFactory analytics = new AnalyticsFactory(component.executorProvider, this.measurementBridge, component.visibilityProvider, this.consentProvider, this.sessionHolder, timeKeyProvider, component.timeProvider, component.extrasProvider);
+      Provider timeKeyProvider = Provider.memoized(new KeyFactory(component.timestampProvider, 11));
+      AnalyticsFactory analytics = new AnalyticsFactory(component.executorProvider, this.measurementBridge, component.visibility, this.consentProvider, this.sessionHolder, timeKeyProvider, component.timestampProvider, component.extrasProvider);
       ContextFactory rendererContext = new ContextFactory(this.rendererProvider, 18);
-      DeviceFactory gesturesDevice = new DeviceFactory(component.contextProvider, component.gesturesProvider, component.executorProvider, 0);
-      SessionFactory sessionFactory = new SessionFactory(component.executorSource, component.contextProvider, component.executorProvider, topicsComponentFactory, this.sessionHolder, component.timeSource);
+      DeviceFactory gesturesDevice = new DeviceFactory(component.contextFactory, component.gesturesProvider, component.executorProvider, 0);
+      SessionFactory sessionFactory = new SessionFactory(component.scheduledExecutorProvider, component.contextFactory, component.executorProvider, topicsComponentFactory, this.sessionHolder, component.clockProvider);
       // Signals collected for every request.
       SetProviderBuilder requestSignalSetBuilder = SetProvider.builder(39, 2);
       // The builder above is sized 39 and 2. Counting the calls below gives 39 addProvider calls
@@ -338,14 +338,14 @@ public final class RequestComponent extends BaseRequestComponent {
       requestSignalSetBuilder.addProvider(policyMedia);
       requestSignalSetBuilder.addProvider(versionSelector);
       requestSignalSetBuilder.addProvider(loggingJob);
-      requestSignalSetBuilder.addProvider(component.defaultSignalProvider);
+      requestSignalSetBuilder.addProvider(component.constantSignalProvider);
       requestSignalSetBuilder.addProvider(analytics);
       requestSignalSetBuilder.addProvider(rendererContext);
       requestSignalSetBuilder.addProvider(gesturesDevice);
       requestSignalSetBuilder.addProvider(sessionFactory);
       SetProvider requestSignalSet = requestSignalSetBuilder.build();
-      KeyedPipelineFactory requestSignalPipeline = new KeyedPipelineFactory(4, requestSignalSet, component.contextProvider, this.signalsProvider);
-      Provider bannerMonitorProvider = Provider.memoized(new MonitorFactory(component.gmsVersionProvider, component.bannerProvider, this.sessionHolder, this.rendererProvider));
+      KeyedPipelineFactory requestSignalPipeline = new KeyedPipelineFactory(4, requestSignalSet, component.contextFactory, this.signalsProvider);
+      Provider bannerMonitorProvider = Provider.memoized(new MonitorFactory(component.versionProvider, component.bannerProvider, this.sessionHolder, this.rendererProvider));
       Provider bannerManagerProvider = Provider.memoized(new ManagerFactory(bannerMonitorProvider, 4));
       // Sized 0 and 1: the banner manager is the only entry and goes in as a collection.
       SetProviderBuilder pluginSetBuilder = SetProvider.builder(0, 1);
@@ -354,9 +354,9 @@ public final class RequestComponent extends BaseRequestComponent {
       Provider pluginMapProvider = Provider.memoized(new PluginMapFactory(pluginSet, 1));
       // The same orchestrator object goes to both DataManagerFactory and SignalsHandlerFactory. It
       // is not memoized, so sharing depends on passing this one reference.
-      OrchestratorFactory orchestrator = new OrchestratorFactory(stageUtilityProvider, component.timeSource, component.keyValueProvider, contextPlatformFactory, component.localeProvider, consentGeneratorProvider, component.executorSource, queueProvider, requestSignalPipeline, this.sessionHolder, pluginMapProvider);
-      DataManagerFactory dataManager = new DataManagerFactory(component.contextProvider, orchestrator, sharedRendererProvider, contextNetworkFactory, component.executorSource);
-      Provider dataGatewayProvider = Provider.memoized(new GatewayFactory(dataManager, component.executorSource, 5));
+      OrchestratorFactory orchestrator = new OrchestratorFactory(stageUtilityProvider, component.clockProvider, component.keyValueProvider, contextPlatformFactory, component.localeSignalProvider, consentGeneratorProvider, component.scheduledExecutorProvider, queueProvider, requestSignalPipeline, this.sessionHolder, pluginMapProvider);
+      DataManagerFactory dataManager = new DataManagerFactory(component.contextFactory, orchestrator, sharedRendererProvider, contextNetworkFactory, component.scheduledExecutorProvider);
+      Provider dataGatewayProvider = Provider.memoized(new GatewayFactory(dataManager, component.scheduledExecutorProvider, 5));
       Provider dataTaskProvider = Provider.memoized(new TaskFactory(dataGatewayProvider, 14));
       // Sized 5 and 2: cookieComponentFactory and eventSinkFactory are the two collection entries,
       // and the other five are single.
@@ -372,26 +372,26 @@ public final class RequestComponent extends BaseRequestComponent {
       this.interstitialProvider = Provider.memoized(new NotifierFactory(config, interstitialSet, 2));
       ViewFactory dataStoreView = new ViewFactory(dataStore, 4);
       this.renderConfigProvider = Provider.memoized(CommonFactories.RENDER_CONFIG_FACTORY);
-      this.adLoaderProvider = Provider.memoized(new AdLoaderFactory(endpointProvider, component.timeSource, idSignalTask, component.webViewProvider, component.contextProvider, dataStoreView, this.renderConfigProvider, component.gmsVersionProvider, component.loggingProvider));
+      this.adLoaderProvider = Provider.memoized(new AdLoaderFactory(endpointProvider, component.clockProvider, idSignalTask, component.webViewProvider, component.contextFactory, dataStoreView, this.renderConfigProvider, component.versionProvider, component.csiLoggerProvider));
       // This hands the component to the renderer and network factories while the constructor is
       // still running. Fields assigned further down are still null at this point, so those
       // factories must not read fields through it until construction has returned.
       InstanceProvider selfInstance = InstanceProvider.of(this);
-      KeyValueFactory thirdPartyKeyValue = new KeyValueFactory(this.consentProvider, component.deviceInfoProvider, selfInstance);
-      UploadFactory thirdPartyUpload = new UploadFactory(stageUtilityProvider, component.gmaProvider, component.userAgentProvider, thirdPartyKeyValue, 2);
-      KeyAdapterFactory html5KeyAdapter = new KeyAdapterFactory(this.consentProvider, component.deviceInfoProvider, selfInstance);
-      UploadFactory html5Upload = new UploadFactory(stageUtilityProvider, component.gmaProvider, component.html5Provider, html5KeyAdapter, 2);
+      KeyValueFactory thirdPartyKeyValue = new KeyValueFactory(this.consentProvider, component.deviceSignalProvider, selfInstance);
+      UploadFactory thirdPartyUpload = new UploadFactory(stageUtilityProvider, component.sdkSignalProvider, component.userAgentProvider, thirdPartyKeyValue, 2);
+      KeyAdapterFactory html5KeyAdapter = new KeyAdapterFactory(this.consentProvider, component.deviceSignalProvider, selfInstance);
+      UploadFactory html5Upload = new UploadFactory(stageUtilityProvider, component.sdkSignalProvider, component.html5Provider, html5KeyAdapter, 2);
       ThirdPartyRendererFactory thirdPartyRenderer = new ThirdPartyRendererFactory(3, thirdPartyUpload, html5Upload, this.sessionHolder);
       NetworkFactory consentNetwork = new NetworkFactory(this.consentProvider, selfInstance);
-      GeneratorFactory timeGenerator = new GeneratorFactory(timeKeyProvider, component.timeProvider, 4);
-      RtbRendererFactory rtbRenderer = new RtbRendererFactory(stageUtilityProvider, component.gmaProvider, consentNetwork, timeGenerator);
-      this.browserProvider = Provider.memoized(new PolicyFactory(component.contextProvider, component.executorProvider, this.signalsProvider, 0));
+      GeneratorFactory timeGenerator = new GeneratorFactory(timeKeyProvider, component.timestampProvider, 4);
+      RtbRendererFactory rtbRenderer = new RtbRendererFactory(stageUtilityProvider, component.sdkSignalProvider, consentNetwork, timeGenerator);
+      this.browserProvider = Provider.memoized(new PolicyFactory(component.contextFactory, component.executorProvider, this.signalsProvider, 0));
       ExecutorFactory yieldExecutor = new ExecutorFactory(component.yieldSource, 6);
-      Provider firstPartyBuilderProvider = Provider.memoized(new BuilderFactory(this.consentProvider, component.loggingProvider, this.browserProvider, component.timeSource, component.watcherSource, queueSetupProvider, yieldExecutor, component.queueProvider, component.requestProvider, component.orientationProvider, component.paramsProvider));
-      FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.consentProvider, component.timeSource, this.sessionHolder, component.deviceInfoProvider, selfInstance, firstPartyBuilderProvider, component.queueProvider, requestFactoryProvider, component.orientationProvider);
+      Provider firstPartyBuilderProvider = Provider.memoized(new BuilderFactory(this.consentProvider, component.csiLoggerProvider, this.browserProvider, component.clockProvider, component.watchHolder, queueSetupProvider, yieldExecutor, component.queueProvider, component.adRequestProvider, component.displaySignalProvider, component.paramsProvider));
+      FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.consentProvider, component.clockProvider, this.sessionHolder, component.deviceSignalProvider, selfInstance, firstPartyBuilderProvider, component.queueProvider, requestFactoryProvider, component.displaySignalProvider);
       HelperFactory dataStoreRendererHelper = new HelperFactory(dataStore, 3);
       LifecycleFactory rendererLifecycle = new LifecycleFactory(config, 2);
-      RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(component.applicationInstance, dataStoreRendererHelper, rendererLifecycle, dataStoreView, endpointProvider, this.adRouter);
+      RecursiveRendererFactory recursiveRenderer = new RecursiveRendererFactory(component.componentInstance, dataStoreRendererHelper, rendererLifecycle, dataStoreView, endpointProvider, this.adRouter);
       // Renderers looked up by renderer name.
       MapProviderBuilder rendererMapBuilder = MapProvider.builder(4);
       // The builder is sized for these four entries. Each key is the name its renderer is looked
@@ -404,7 +404,7 @@ public final class RequestComponent extends BaseRequestComponent {
       MapProvider rendererMap = rendererMapBuilder.build();
       Provider rendererMapProvider = Provider.memoized(new PluginMapFactory(rendererMap, 0));
       UrlFactory rendererUrl = new UrlFactory(component.executorProvider, rendererMapProvider, endpointProvider, this.adLoaderProvider, 3);
-      AdapterFactory adapterFactory = new AdapterFactory(component.contextProvider, stageUtilityProvider, endpointProvider, this.interstitialProvider, this.adLoaderProvider, component.packageProvider, rendererMapProvider, component.executorProvider, this.adRouter, this.signalsProvider, rendererUrl, requestFactoryProvider);
+      AdapterFactory adapterFactory = new AdapterFactory(component.contextFactory, stageUtilityProvider, endpointProvider, this.interstitialProvider, this.adLoaderProvider, component.packageInfoProvider, rendererMapProvider, component.executorProvider, this.adRouter, this.signalsProvider, rendererUrl, requestFactoryProvider);
       SettingFactory idSetting = new SettingFactory(idProvider, 5);
       Provider policyKeyProvider = Provider.memoized(new KeyFactory(policyQueueProvider, 6));
       SetProviderBuilder prioritySetBuilder = SetProvider.builder(2, 0);
@@ -414,13 +414,13 @@ public final class RequestComponent extends BaseRequestComponent {
       Provider priorityProvider = Provider.memoized(new PriorityFactory(prioritySet, 1));
       // Built from a literal null. It fills the corresponding slot of SignalsHandlerFactory.
       InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
-      ManagerFactory contextManager = new ManagerFactory(component.contextProvider, 11);
+      ManagerFactory contextManager = new ManagerFactory(component.contextFactory, 11);
       ContextFactory gateContext = new ContextFactory(component.gateSource, 15);
-      BufferFactory bufferFactory = new BufferFactory(component.contextProvider, component.observerSource, gateContext, component.adInfoProvider, component.appIdProvider);
+      BufferFactory bufferFactory = new BufferFactory(component.contextFactory, component.observerSource, gateContext, component.idSignalProvider, component.appInfoProvider);
       UtilityFactory bufferUtility = new UtilityFactory(2, bufferFactory, contextManager);
       ComponentFactory consentComponent = new ComponentFactory(this.consentProvider, 10);
       SelectorFactory consentSelector = new SelectorFactory(consentComponent, bufferFactory, 4);
-      NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(component.contextProvider, this.sessionHolder, consentSelector, component.executorProvider, sharedRendererProvider, this.signalsProvider);
+      NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(component.contextFactory, this.sessionHolder, consentSelector, component.executorProvider, sharedRendererProvider, this.signalsProvider);
       // Capacity 1 for the single "Network" adapter, whose key is matched as this exact string.
       LinkedHashMap adapterMap = ClientModule.newMapWithCapacity(1);
       adapterMap.put("Network", networkAdapter);

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad SDK's adapter factory; see README, Stand-ins. */
+public class AdapterFactory extends StandIn {
+    public AdapterFactory(Object... args) {
+        super(args);
+    }
+}

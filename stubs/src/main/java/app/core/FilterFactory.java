@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad SDK's filter factory; see README, Stand-ins. */
+public class FilterFactory extends StandIn {
+    public FilterFactory(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad SDK's signal collector factory; see README, Stand-ins. */
+public class SignalCollectorFactory extends StandIn {
+    public SignalCollectorFactory(Object... args) {
+        super(args);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad SDK's view factory; see README, Stand-ins. */
+public class ViewFactory extends StandIn {
+    public ViewFactory(Object... args) {
+        super(args);
+    }
+}

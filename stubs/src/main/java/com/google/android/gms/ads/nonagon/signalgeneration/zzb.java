@@ -1,0 +1,10 @@
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+import app.core.*;
+
+/** Stand-in for the ad SDK's internal zzb; see README, Stand-ins. */
+public class zzb {
+    public static StandInFactory zza(Object... args) {
+        return new StandInFactory(args);
+    }
+}
