@@ -219,7 +219,7 @@ public final class RenderContext extends RenderComponent {
         InterceptorSet signalSet = signalSetBuilder.build();
         // The same collector goes to signalPipeline and to networkDispatch, so both see the one
         // signalSet.
-        SignalCollector signalCollector = new SignalCollector(signalSet, 0);
+        CollectorFactory signalCollector = new CollectorFactory(signalSet, 0);
         Provider backgroundExecutor = createRenderTree.backgroundTaskProvider;
         Provider reporter = createRenderTree.csiReporterProvider;
         SignalPipeline signalPipeline = new SignalPipeline(appInstance, contextFactory, clock, fetchFactory, sharedStatusTracker, primary, primaryRequestProvider, backgroundExecutor, reporter, signalCollector);
@@ -631,9 +631,9 @@ public final class RenderContext extends RenderComponent {
     }
 
     @Override
-    public final RequestComponent newRequestComponent(RenderRequest request, RenderPayload payload, PayloadDictionary dictionary) {
+    public final RenderRequestComponent newRequestComponent(RenderRequest request, RenderPayload payload, PayloadDictionary dictionary) {
         // Creates a new child on every call, bound to the parent tree and to this graph.
-        return new RequestComponent(createRenderTree, resolveRenderer, request, payload, dictionary);
+        return new RenderRequestComponent(createRenderTree, resolveRenderer, request, payload, dictionary);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the ad SDK's version info factory; see README, Stand-ins. */
-public class VersionInfoFactory extends StandIn {
+public class VersionInfoFactory extends StandInFactory {
     public VersionInfoFactory(Object... args) {
         super(args);
     }

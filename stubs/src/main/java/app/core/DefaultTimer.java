@@ -1,0 +1,8 @@
+package app.core;
+
+/** Stand-in for the ad SDK's default timer; see README, Stand-ins. */
+public class DefaultTimer extends StandIn {
+    public DefaultTimer(Object... args) {
+        super(args);
+    }
+}
