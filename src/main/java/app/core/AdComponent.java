@@ -254,7 +254,7 @@ public final class AdComponent extends AdComponentBase {
         ListenerHolder contextListener = new ListenerHolder(context, 11);
         // contextListener is reused below by topicsCallback for the topics entry of the settings
         // map.
-        SignalSource settingsSignalSource = new SignalSource(settingsStore, context, executor, contextListener, this.settingsHolder, threadPool);
+        SettingsSignalSource settingsSignalSource = new SettingsSignalSource(settingsStore, context, executor, contextListener, this.settingsHolder, threadPool);
         // This builder is sized for 42 entries added with a(...) and 2 added with c(...),
         // executorMonitor and contextTokenOption, which is exactly what follows. Every set builder
         // here is created with counts equal to its later a and c calls, so keep both numbers in

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the ad SDK's default timer; see README, Stand-ins. */
-public class DefaultTimer extends StandIn {
+public class DefaultTimer extends StandInFactory {
     public DefaultTimer(Object... args) {
         super(args);
     }

@@ -5,4 +5,9 @@ public class ListenerHolder extends StandInFactory {
     public ListenerHolder(Object... args) {
         super(args);
     }
+
+    @Override
+    public Object get() {
+        return new PrimaryService();
+    }
 }

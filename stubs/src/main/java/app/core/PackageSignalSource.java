@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the ad SDK's package signal source; see README, Stand-ins. */
-public class PackageSignalSource extends StandIn {
+public class PackageSignalSource extends StandInFactory {
     public PackageSignalSource(Object... args) {
         super(args);
     }

@@ -5,4 +5,8 @@ public class RendererFactories {
     public static final StandInFactory RENDERER_FACTORY = new StandInFactory();
 
     public static final StandInFactory SHARED_RENDERER_FACTORY = new StandInFactory();
+
+    public static final DefaultTimer RENDERER = new DefaultTimer();
+
+    public static final StandInFactory CONTEXT = new StandInFactory();
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Stand-in for the ad SDK's signal collector factory; see README, Stand-ins. */
-public class SignalCollectorFactory extends StandIn {
+public class SignalCollectorFactory extends StandInFactory {
     public SignalCollectorFactory(Object... args) {
         super(args);
     }

@@ -11,4 +11,10 @@ public class SignalFactories {
     public static final StandInFactory PARENTAL_SIGNAL = new StandInFactory();
 
     public static final StandInFactory ID_SIGNAL = new StandInFactory();
+
+    public static final SignalExecutorFactory EXECUTOR = new SignalExecutorFactory();
+
+    public static final StandInFactory SIGNALS = new StandInFactory();
+
+    public static final StandInFactory LOADER = new StandInFactory();
 }
