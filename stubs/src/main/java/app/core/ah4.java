@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class ah4 implements Provider {
-    public final Object[] args;
-
-    public ah4(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        args = new Object[] {a, b, c, d, e, f, g, h};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class ah4 extends StandInFactory {
+    public ah4(Object... args) {
+        super(args);
     }
 }

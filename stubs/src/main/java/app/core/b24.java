@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class b24 implements Provider {
-    public final Object[] args;
-
-    public b24(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-        args = new Object[] {a, b, c, d, e, f, g, h, i};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class b24 extends StandInFactory {
+    public b24(Object... args) {
+        super(args);
     }
 }

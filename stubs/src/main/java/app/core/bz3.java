@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class bz3 implements Provider {
-    public final Object[] args;
-
-    public bz3(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
-        args = new Object[] {a, b, c, d, e, f, g, h, i, j, k};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class bz3 extends StandInFactory {
+    public bz3(Object... args) {
+        super(args);
     }
 }

@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class c44 implements Provider {
-    public final Object[] args;
-
-    public c44(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
-        args = new Object[] {a, b, c, d, e, f, g, h, i, j};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class c44 extends StandInFactory {
+    public c44(Object... args) {
+        super(args);
     }
 }

@@ -1,19 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class ci3 implements Provider {
-    public final Object[] args;
-
-    public ci3(Object a, Object b) {
-        args = new Object[] {a, b};
-    }
-
-    public ci3(Object a, int kind) {
-        args = new Object[] {a, kind};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class ci3 extends StandInFactory {
+    public ci3(Object... args) {
+        super(args);
     }
 }

@@ -1,12 +1,11 @@
 package app.core;
 
 /** Stand-in for the ad SDK's factories; kind 13 makes the event router; see README, Stand-ins. */
-public final class cj3 implements Provider {
-    public final Object[] args;
+public final class cj3 extends StandIn implements Provider {
     public final int kind;
 
     public cj3(Object a, int kind) {
-        args = new Object[] {a, kind};
+        super(a, kind);
         this.kind = kind;
     }
 

@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class di3 implements Provider {
-    public final Object[] args;
-
-    public di3(int kind, Object a, Object b) {
-        args = new Object[] {kind, a, b};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class di3 extends StandInFactory {
+    public di3(Object... args) {
+        super(args);
     }
 }

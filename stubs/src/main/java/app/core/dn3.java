@@ -1,11 +1,9 @@
 package app.core;
 
 /** Stand-in for the ad SDK's ad loader factory; see README, Stand-ins. */
-public final class dn3 implements Provider {
-    public final Object[] args;
-
-    public dn3(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
-        args = new Object[] {a, b, c, d, e, f, g, h, i, j, k};
+public final class dn3 extends StandInFactory {
+    public dn3(Object... args) {
+        super(args);
     }
 
     @Override

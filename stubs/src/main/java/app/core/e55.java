@@ -1,11 +1,6 @@
 package app.core;
 
 /** Stand-in for the ad SDK's shared factories; see README, Stand-ins. */
-public final class e55 implements Provider {
+public final class e55 extends StandInFactory {
     public static final e55 v = new e55();
-
-    @Override
-    public Object get() {
-        return null;
-    }
 }

@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class gf4 implements Provider {
-    public final Object[] args;
-
-    public gf4(Object a, Object b, Object c, Object d, int kind) {
-        args = new Object[] {a, b, c, d, kind};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class gf4 extends StandInFactory {
+    public gf4(Object... args) {
+        super(args);
     }
 }

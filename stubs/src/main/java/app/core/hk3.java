@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class hk3 implements Provider {
-    public final Object[] args;
-
-    public hk3(Object a, Object b, Object c, int kind) {
-        args = new Object[] {a, b, c, kind};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class hk3 extends StandInFactory {
+    public hk3(Object... args) {
+        super(args);
     }
 }

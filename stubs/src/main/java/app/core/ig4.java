@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class ig4 implements Provider {
-    public final Object[] args;
-
-    public ig4(Object a, Object b, Object c) {
-        args = new Object[] {a, b, c};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class ig4 extends StandInFactory {
+    public ig4(Object... args) {
+        super(args);
     }
 }

@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class jp3 implements Provider {
-    public final Object[] args;
-
-    public jp3(Object a, Object b, Object c, Object d, Object e, int kind) {
-        args = new Object[] {a, b, c, d, e, kind};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class jp3 extends StandInFactory {
+    public jp3(Object... args) {
+        super(args);
     }
 }

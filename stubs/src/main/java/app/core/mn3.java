@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class mn3 implements Provider {
-    public final Object[] args;
-
-    public mn3(Object a, Object b, Object c, Object d) {
-        args = new Object[] {a, b, c, d};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class mn3 extends StandInFactory {
+    public mn3(Object... args) {
+        super(args);
     }
 }

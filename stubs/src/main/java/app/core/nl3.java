@@ -1,17 +1,16 @@
 package app.core;
 
 /** Stand-in for the ad SDK's factories; kind 2 makes the network module; see README, Stand-ins. */
-public final class nl3 implements Provider {
-    public final Object[] args;
+public final class nl3 extends StandIn implements Provider {
     public final int kind;
 
     public nl3(Object a, Object b, int kind) {
-        args = new Object[] {a, b, kind};
+        super(a, b, kind);
         this.kind = kind;
     }
 
     public nl3(int kind, Object a, Object b) {
-        args = new Object[] {kind, a, b};
+        super(kind, a, b);
         this.kind = kind;
     }
 

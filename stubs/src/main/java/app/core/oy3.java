@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class oy3 implements Provider {
-    public final Object[] args;
-
-    public oy3(Object a, int kind) {
-        args = new Object[] {a, kind};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class oy3 extends StandInFactory {
+    public oy3(Object... args) {
+        super(args);
     }
 }

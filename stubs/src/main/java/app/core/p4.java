@@ -1,11 +1,6 @@
 package app.core;
 
 /** Stand-in for the ad SDK's shared factories; see README, Stand-ins. */
-public final class p4 implements Provider {
+public final class p4 extends StandInFactory {
     public static final p4 E = new p4();
-
-    @Override
-    public Object get() {
-        return null;
-    }
 }

@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class qz3 implements Provider {
-    public final Object[] args;
-
-    public qz3(Object a, Object b, Object c, Object d, Object e) {
-        args = new Object[] {a, b, c, d, e};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class qz3 extends StandInFactory {
+    public qz3(Object... args) {
+        super(args);
     }
 }

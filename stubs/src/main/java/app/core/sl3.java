@@ -1,19 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class sl3 implements Provider {
-    public final Object[] args;
-
-    public sl3(Object a, Object b) {
-        args = new Object[] {a, b};
-    }
-
-    public sl3(Object a, Object b, int kind) {
-        args = new Object[] {a, b, kind};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class sl3 extends StandInFactory {
+    public sl3(Object... args) {
+        super(args);
     }
 }

@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class ti3 implements Provider {
-    public final Object[] args;
-
-    public ti3(Object a, int kind) {
-        args = new Object[] {a, kind};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class ti3 extends StandInFactory {
+    public ti3(Object... args) {
+        super(args);
     }
 }

@@ -1,15 +1,8 @@
 package app.core;
 
 /** Stand-in for one of the ad SDK's factories; see README, Stand-ins. */
-public final class uk3 implements Provider {
-    public final Object[] args;
-
-    public uk3(Object a, Object b, Object c, Object d, int kind) {
-        args = new Object[] {a, b, c, d, kind};
-    }
-
-    @Override
-    public Object get() {
-        return null;
+public final class uk3 extends StandInFactory {
+    public uk3(Object... args) {
+        super(args);
     }
 }
