@@ -12,6 +12,9 @@ public class ProtoReader {
     private int wireType = -1;
     /** End of the length-delimited field that the last tag began, or -1. */
     private int fieldEnd = -1;
+    /** End of the packed field whose values are read one a call, or -1; its number is {@code fieldNumber}. */
+    private int packedEnd = -1;
+    private int fieldNumber;
 
     public ProtoReader(byte[] data) {
         this.data = data;
@@ -37,6 +40,10 @@ public class ProtoReader {
 
     /** Reads the next field's tag and returns its number, or -1 at the end of the message. */
     public int nextTag() throws IOException {
+        if (this.position < this.packedEnd) {
+            return this.fieldNumber;
+        }
+        this.packedEnd = -1;
         if (this.position == this.limit) {
             return -1;
         }
@@ -52,7 +59,7 @@ public class ProtoReader {
             }
             this.fieldEnd = this.position + length;
         }
-        return tag >>> 3;
+        return this.fieldNumber = tag >>> 3;
     }
 
     /** Skips the value of the field whose tag was just read. */
@@ -99,6 +106,11 @@ public class ProtoReader {
     }
 
     private int readByte() throws IOException {
+        if (this.fieldEnd >= 0) {
+            // A scalar read from a length-delimited field: the field is packed.
+            this.packedEnd = this.fieldEnd;
+            this.fieldEnd = -1;
+        }
         if (this.position >= this.limit) {
             throw new EOFException();
         }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 
 public class PackedArrayAdapterTest {
@@ -59,9 +62,14 @@ public class PackedArrayAdapterTest {
         PackedArrayAdapter adapter = new PackedArrayAdapter(new FloatAdapter());
         assertWrites(bytes(0x0A, 8, 0, 0, 0x80, 0x3F, 0, 0, 0, 0x40), adapter, 1, new float[] {1f, 2f});
         assertEquals(8, adapter.encodedSize(new float[] {1f, 2f}));
-        ProtoReader reader = new ProtoReader(bytes(0, 0, 0x80, 0x3F, 0, 0, 0, 0x40));
-        assertArrayEquals(new float[] {1f}, (float[]) adapter.decode(reader), 0f);
-        assertArrayEquals(new float[] {2f}, (float[]) adapter.decode(reader), 0f);
+        // field 1 = 7, field 4 packed [1.5, -2.0], field 2 = 9, field 4 packed [0.25]
+        ProtoReader reader = new ProtoReader(bytes(0x08, 7, 0x22, 8, 0, 0, 0xC0, 0x3F, 0, 0, 0, 0xC0,
+                0x10, 9, 0x22, 4, 0, 0, 0x80, 0x3E));
+        List<Object> values = new ArrayList<>();
+        for (int tag; (tag = reader.nextTag()) != -1; ) {
+            values.add(tag == 4 ? ((float[]) adapter.decode(reader))[0] : "f" + tag + "=" + reader.readVarint32());
+        }
+        assertEquals(Arrays.asList("f1=7", 1.5f, -2f, "f2=9", 0.25f), values);
         assertArrayEquals(new float[] {2f}, (float[]) adapter.decode(new LongProtoReader(bytes(0, 0, 0, 0x40))), 0f);
         assertEquals(0, ((float[]) adapter.redact(new float[] {1f})).length);
     }
@@ -78,9 +86,13 @@ public class PackedArrayAdapterTest {
     public void packedIntsGoThroughTheDelegate() throws Exception {
         PackedArrayAdapter adapter = new PackedArrayAdapter(INT32);
         assertWrites(bytes(0x12, 3, 1, 0xAC, 0x02), adapter, 2, new int[] {1, 300});
-        ProtoReader reader = new ProtoReader(bytes(1, 0xAC, 0x02));
-        assertArrayEquals(new int[] {1}, (int[]) adapter.decode(reader));
-        assertArrayEquals(new int[] {300}, (int[]) adapter.decode(reader));
+        // field 3 packed [1, 300, 5], field 1 = 4
+        LongProtoReader reader = new LongProtoReader(bytes(0x1A, 4, 1, 0xAC, 0x02, 5, 0x08, 4));
+        List<Object> values = new ArrayList<>();
+        for (int tag; (tag = reader.nextTag()) != -1; ) {
+            values.add(tag == 3 ? ((int[]) adapter.decode(reader))[0] : "f" + tag + "=" + reader.readVarint32());
+        }
+        assertEquals(Arrays.asList(1, 300, 5, "f1=4"), values);
         assertArrayEquals(new int[] {300}, (int[]) adapter.decode(new LongProtoReader(bytes(0xAC, 0x02))));
         assertEquals(0, ((int[]) adapter.redact(new int[] {1})).length);
     }
