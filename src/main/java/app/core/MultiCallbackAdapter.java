@@ -100,8 +100,8 @@ public final class MultiCallbackAdapter implements TargetProvider, ViewCommand, 
         String error;
         HiddenActivity hiddenActivity = (HiddenActivity) this.target;
         int activityConstant = HiddenActivity.l;
-        if (exc instanceof CredentialException) {
-            error = !CredentialFlags.retryableCodes.contains(((CredentialException) exc).status.statusCode) ? "CREATE_UNKNOWN" : "CREATE_INTERRUPTED";
+        if (exc instanceof StatusException) {
+            error = !CredentialFlags.retryableCodes.contains(((StatusException) exc).status.statusCode) ? "CREATE_UNKNOWN" : "CREATE_INTERRUPTED";
         } else {
             error = "CREATE_UNKNOWN";
         }

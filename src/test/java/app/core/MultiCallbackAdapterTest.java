@@ -89,10 +89,10 @@ public class MultiCallbackAdapterTest {
             }
         };
         MultiCallbackAdapter adapter = new MultiCallbackAdapter(activity);
-        adapter.onCredentialError(new CredentialException(7, "offline"));
+        adapter.onCredentialError(new CodedException(7, "offline"));
         assertEquals("CREATE_INTERRUPTED", result[0].getString("EXCEPTION_TYPE"));
         assertEquals("During create public key credential, fido registration failure: 7: offline", result[0].getString("EXCEPTION_MESSAGE"));
-        adapter.onCredentialError(new CredentialException(99, "bad"));
+        adapter.onCredentialError(new CodedException(99, "bad"));
         assertEquals("CREATE_UNKNOWN", result[0].getString("EXCEPTION_TYPE"));
         adapter.onCredentialError(new IllegalStateException("x"));
         assertEquals("CREATE_UNKNOWN", result[0].getString("EXCEPTION_TYPE"));
