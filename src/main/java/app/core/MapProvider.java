@@ -6,8 +6,6 @@ import java.util.Map;
 
 /** A provider whose value maps each key to the value of the provider given for it. */
 public class MapProvider implements Provider {
-    /** Size hint of a map with no entries. */
-    public static final int sizeHint = 0;
     private final Map<?, ?> providers;
 
     public MapProvider(Map<?, ?> providers) {

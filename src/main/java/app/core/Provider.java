@@ -1,13 +1,8 @@
 package app.core;
 
 /** Makes a value on request: the type of every factory in the ad SDK's graphs. */
-public interface Provider extends r26 {
+public interface Provider {
     Object get();
-
-    @Override
-    default Object zzb() {
-        return get();
-    }
 
     /** A provider that makes the factory's value once and then gives that same value. */
     static Provider of(Provider factory) {

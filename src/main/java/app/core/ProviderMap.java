@@ -4,8 +4,6 @@ import java.util.Map;
 
 /** RenderContext's name for {@link MapProvider}. */
 public final class ProviderMap extends MapProvider {
-    public static final int defaultSize = sizeHint;
-
     public ProviderMap(Map<?, ?> providers) {
         super(providers);
     }

@@ -225,7 +225,6 @@ public final class RenderContext extends RenderComponent {
         SignalPipeline signalPipeline = new SignalPipeline(appInstance, contextFactory, clock, fetchFactory, sharedStatusTracker, primary, primaryRequestProvider, backgroundExecutor, reporter, signalCollector);
         Provider signalsEntry = Provider.of(EntryFactories.signals);
         Provider rendererEntry = Provider.of(RendererEntries.renderer);
-        int mapSize = ProviderMap.defaultSize;
         // The capacity of 2 matches the two puts below. LinkedHashMap keeps insertion order, so
         // SIGNALS comes before RENDERER.
         LinkedHashMap componentMap = MapFactory.newLinkedHashMap(2);

@@ -136,7 +136,6 @@ public final class RequestComponent extends BaseRequestComponent {
       SignalCollectorFactory signalCollectorFactory = new SignalCollectorFactory(component.componentInstance, component.contextFactory, component.clockProvider, this.sessionHolder, this.measurementBridge, this.signalsProvider, requestFactoryProvider, component.executorProvider, component.packageInfoProvider, signalCollector);
       Provider signalsStageProvider = Provider.memoized(CommonFactories.SIGNALS_FACTORY);
       Provider rendererStageProvider = Provider.memoized(RendererFactories.RENDERER_FACTORY);
-      int sizeHint = MapProvider.sizeHint;
       // LinkedHashMap keeps insertion order, so iterating this map yields SIGNALS before RENDERER.
       // Capacity 2 matches the two stages.
       LinkedHashMap stageMap = ClientModule.newMapWithCapacity(2);

@@ -8,8 +8,6 @@ import java.util.Set;
 
 /** A provider whose value is the set of its providers' values and its collection providers' elements. */
 public class SetProvider implements Provider {
-    /** Size hint of a set with no members. */
-    public static final int SIZE_HINT = 0;
     private final List<Provider> providers;
     private final List<Provider> collectionProviders;
 

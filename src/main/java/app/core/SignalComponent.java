@@ -373,7 +373,6 @@ public final class SignalComponent extends AppComponent {
         Provider idling = Provider.of(new IdlingFactory(this.cacheKeyProvider, this.csiReporterProvider, 1));
         this.queueProvider = Provider.of(ConfigFactories.QUEUE);
         Provider queueLogger = Provider.of(new LoggerFactory(this.queueProvider, 0));
-        int setSize = SetProvider.SIZE_HINT;
         // The set has no individual providers and exactly one collection contribution,
         // queueLogger. Adding a contribution means growing this list, which starts with capacity
         // 1.

@@ -10,7 +10,7 @@ public class AdComponentTest {
     @Test
     public void buildsOnSignalComponentAndHandsOutItsServices() {
         SignalComponent host = new SignalComponent(new AppModule(), new ClientModule());
-        AdComponent ads = new AdComponent(host, new RequestModule(), new Clock(), new e14(), new AppContext(), new SessionStore(),
+        AdComponent ads = new AdComponent(host, new RequestModule(), new Clock(), new ClientModule(), new AppContext(), new SessionStore(),
             new GatewayModule(), new PublisherModule(), new HostModule(), new OfflineModule(), new JavascriptModule());
         assertNotNull(ads.a());
         assertSame(ads.a(), ads.a());

@@ -10,7 +10,7 @@ public class AdServicesTest {
     @Test
     public void handsOutMemoizedPartsAndNewChildrenBoundToIt() {
         zg3 component = new zg3();
-        AdServices services = new AdServices(component, new e14(), new yr3(new ik4()), new fp3(new vl4()),
+        AdServices services = new AdServices(component, new ClientModule(), new yr3(new ik4()), new fp3(new vl4()),
                 new gx4(), new pb4(), new ok4(), new zj4());
 
         assertNotNull(services.a());

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class RendererGraphTest {
     private static RendererGraph graph(zg3 parent, fp3 context, yr3 dataSource) {
-        return new RendererGraph(parent, new e14(), dataSource, context, new gx4(), new ok4(), new zj4());
+        return new RendererGraph(parent, new ClientModule(), dataSource, context, new gx4(), new ok4(), new zj4());
     }
 
     @Test
