@@ -5,14 +5,14 @@ import java.util.LinkedHashMap;
 /**
  * Wires the provider graph used by one ad component.
  */
-public final class AdServices extends rt3 {
+public final class AdServices extends AdComponentBase {
     /**
      * Always refers to this same object, and b() passes it on.
      */
     public final AdServices self = this;
-    public final zg3 component;
+    public final ParentComponent component;
     public final yr3 app;
-    public final hp3 fetchFactory;
+    public final FetchFactory fetchFactory;
     public final Provider fetchProvider;
     public final Provider compositeProvider;
     public final Provider configProvider;
@@ -24,100 +24,101 @@ public final class AdServices extends rt3 {
     public final Provider adSourceProvider;
     public final Provider taskProvider;
     public final Provider loaderProvider;
-    public final xi3 serviceReader;
-    public final df3 standaloneFactory;
-    public final cj3 sessionListener;
-    public final pi3 serviceTokens;
-    public final rg3 moduleRegistry;
-    public final cj3 listenerFactory;
-    public final gp3 configSource;
-    public final cs3 moduleObserver;
-    public final xi3 sessionReader;
+    public final RetryPolicy serviceReader;
+    public final DefaultTimer standaloneFactory;
+    public final ListenerHolder sessionListener;
+    public final TokenSource serviceTokens;
+    public final Registry moduleRegistry;
+    public final ListenerHolder listenerFactory;
+    public final Counter configSource;
+    public final ObserverHolder moduleObserver;
+    public final RetryPolicy sessionReader;
     public final Provider signalsIndex;
-    public final lg3 serviceLoader;
-    public final gs3 moduleClient;
-    public final wf3 defaultQueue;
-    public final pi3 sessionTokens;
+    public final LoaderHolder serviceLoader;
+    public final NetworkClient moduleClient;
+    public final TaskQueue defaultQueue;
+    public final TokenSource sessionTokens;
     public final Provider signalsEvents;
-    public final kg3 serviceJson;
+    public final JsonHolder serviceJson;
     public final bs3 moduleTimer;
-    public final zr3 defaultBuilder;
-    public final ug3 defaultTracker;
-    public final gs3 secondaryModuleClient;
+    public final UrlBuilder defaultBuilder;
+    public final StatusTracker defaultTracker;
+    public final NetworkClient secondaryModuleClient;
     public final Provider sessionEvents;
     public final Provider handlerConfigLoader;
     public final Provider signalsLoader;
     public final Provider requestIndex;
-    public final ci3 serviceEvents;
-    public final as3 secondaryModulePayload;
-    public final zr3 moduleBuilder;
+    public final EventSink serviceEvents;
+    public final PayloadBuilder secondaryModulePayload;
+    public final UrlBuilder moduleBuilder;
     public final Provider outputReader;
     public final Provider dispatchIndex;
     public final Provider serviceSetProvider;
-    public final as3 modulePayload;
-    public final js3 emptyHolder;
-    public final fs3 moduleHeaderSource;
+    public final PayloadBuilder modulePayload;
+    public final EmptyHolder emptyHolder;
+    public final HeaderSource moduleHeaderSource;
     public final Provider extrasSetProvider;
-    public final wf3 secondaryQueue;
-    public final ug3 secondaryTracker;
+    public final TaskQueue secondaryQueue;
+    public final StatusTracker secondaryTracker;
 
-    public AdServices(zg3 component, ClientModule mapFactory, yr3 app, fp3 fetchConfig,
-                      gx4 serviceConfig, pb4 appInfo, ok4 clockSource, zj4 threadSource) {
+    public AdServices(ParentComponent component, ClientModule eventModule, yr3 app, fp3 fetchConfig,
+                      GatewayModule gatewayModule, PublisherModule publisherModule, OfflineModule offlineModule, JavascriptModule javascriptModule) {
         this.component = component;
         this.app = app;
         // responseProvider is also passed to sessionTask further down, so it is built once here
         // and shared.
-        Provider responseProvider = Provider.memoized(new gk3(component.h, component.b0, 6));
-        sg3 responseEntry = new sg3(responseProvider, 24);
-        pi3 contextEntry = new pi3(component.h, 10);
-        Provider constantProvider = Provider.memoized(p4.E);
-        Provider signalsProvider = Provider.memoized(new qz3(component.h, contextEntry, component.j, e7.t, constantProvider));
-        InstanceProvider clock = InstanceProvider.ofNullable(clockSource);
-        // clockedSignals combines the clock with signalsProvider. The same instance backs the
-        // entry, list and JSON wrappers and the signals fields assigned at the end.
-        Provider clockedSignals = Provider.memoized(new uz3(0, clock, signalsProvider));
-        Provider clockedSignalsEntry = Provider.memoized(new ti3(clockedSignals, 9));
-        // A single hp3 is built from fetchConfig, and this same instance goes to every consumer in
-        // the constructor. It must exist before fetchProvider, which wraps it on the next line.
-        this.fetchFactory = new hp3(fetchConfig);
-        this.fetchProvider = Provider.memoized(new oy3(this.fetchFactory, 1));
+        Provider responseProvider = Provider.memoized(new ContextBinding(component.context, component.versionInfo, 6));
+        SharedBinding responseEntry = new SharedBinding(responseProvider, 24);
+        TokenSource contextEntry = new TokenSource(component.context, 10);
+        Provider clockProvider = Provider.memoized(ClockFactories.DEFAULT);
+        Provider signalsProvider = Provider.memoized(new SignalCollectorFactory(component.context, contextEntry, component.threadPool, ExecutorFactories.PRIMARY, clockProvider));
+        InstanceProvider offlineInstance = InstanceProvider.ofNullable(offlineModule);
+        // offlineSignals combines the offline module with signalsProvider. The same instance backs
+        // the entry, list and JSON wrappers and the signals fields assigned at the end.
+        Provider offlineSignals = Provider.memoized(new ExecutorBinding(0, offlineInstance, signalsProvider));
+        Provider offlineSignalsEntry = Provider.memoized(new TransformBinding(offlineSignals, 9));
+        // A single FetchFactory is built from fetchConfig, and this same instance goes to every
+        // consumer in the constructor. It must exist before fetchProvider, which wraps it on the
+        // next line.
+        this.fetchFactory = new FetchFactory(fetchConfig);
+        this.fetchProvider = Provider.memoized(new FetchBinding(this.fetchFactory, 1));
         // requestProvider is shared as one instance by the request entry, the handler join, the
         // session task, the client factory, the first-party renderer and the assembler.
-        Provider requestProvider = Provider.memoized(new f04(component.h, component.n, component.b0, this.fetchFactory,
-                this.fetchProvider, ch0.l, component.L, component.m));
-        Provider requestEntry = Provider.memoized(new ik3(requestProvider, component.n, 6));
-        Provider requestEntryFactory = Provider.memoized(new ti3(requestEntry, 10));
-        Provider serviceProvider = Provider.memoized(new ik3(component.c0, component.K, 7));
-        cj3 serviceEntry = new cj3(serviceProvider, 9);
-        cs3 moduleEntry = new cs3(app, 0);
-        this.compositeProvider = Provider.memoized(new kp3(2, this.fetchFactory, component.E, this.fetchProvider));
-        lg3 compositeEntry = new lg3(this.compositeProvider, 13);
-        Provider signalsSource = Provider.memoized(bp2.y);
-        Provider rendererSource = Provider.memoized(e7.u);
+        Provider requestProvider = Provider.memoized(new AdRequestFactory(component.context, component.timeProvider, component.versionInfo, this.fetchFactory,
+                this.fetchProvider, SignalFactories.EXECUTOR, component.eventLoggerProvider, component.deviceTierProvider));
+        Provider requestEntry = Provider.memoized(new RequestBinding(requestProvider, component.timeProvider, 6));
+        Provider requestEntryFactory = Provider.memoized(new TransformBinding(requestEntry, 10));
+        Provider serviceProvider = Provider.memoized(new RequestBinding(component.adLoaderProvider, component.contextInstance, 7));
+        ListenerHolder serviceEntry = new ListenerHolder(serviceProvider, 9);
+        ObserverHolder moduleEntry = new ObserverHolder(app, 0);
+        this.compositeProvider = Provider.memoized(new ParserBinding(2, this.fetchFactory, component.inspectorProvider, this.fetchProvider));
+        LoaderHolder compositeEntry = new LoaderHolder(this.compositeProvider, 13);
+        Provider signalsSource = Provider.memoized(SignalFactories.SIGNALS);
+        Provider rendererSource = Provider.memoized(RendererFactories.RENDERER);
         // ClientModule.newMapWithCapacity(2) is sized for the two puts. A LinkedHashMap keeps
         // insertion order, so SIGNALS comes before RENDERER when the map is iterated.
         LinkedHashMap map = ClientModule.newMapWithCapacity(2);
         Checks.checkNotNull(signalsSource, "provider");
-        map.put(ao4.SIGNALS, signalsSource);
+        map.put(ComponentKey.SIGNALS, signalsSource);
         Checks.checkNotNull(rendererSource, "provider");
-        map.put(ao4.RENDERER, rendererSource);
+        map.put(ComponentKey.RENDERER, rendererSource);
         MapProvider slotProviders = new MapProvider(map);
-        sl3 slotSignals = new sl3(signalsProvider, slotProviders, 3);
-        Provider slotSignalsProvider = Provider.memoized(new rg3(slotSignals, 7));
+        MappingBinding slotSignals = new MappingBinding(signalsProvider, slotProviders, 3);
+        Provider slotSignalsProvider = Provider.memoized(new Registry(slotSignals, 7));
         // Two addProvider entries, matching SetProvider.builder(2, 0).
         SetProviderBuilder handlerSetBuilder = SetProvider.builder(2, 0);
         handlerSetBuilder.addProvider(q80.l);
         handlerSetBuilder.addProvider(ro.m);
         SetProvider handlerSet = handlerSetBuilder.build();
-        Provider handlerJoin = Provider.memoized(new ho3(requestProvider, handlerSet, component.g, 2));
-        Provider handlerJoinEntry = Provider.memoized(new lg3(handlerJoin, 11));
-        mg3 serviceListEntry = new mg3(serviceProvider, 10);
-        Provider timeSource = Provider.memoized(e7.w);
-        lg3 contextLoader = new lg3(component.h, 14);
-        ng3 timedLoader = new ng3(2, contextLoader, component.f);
-        g83 taskDispatcher = new g83(timedLoader, component.H, 3);
-        gi3 timedDispatcher = new gi3(timeSource, taskDispatcher, 6);
-        Provider timedDispatcherEntry = Provider.memoized(new hl3(timedDispatcher, 8));
+        Provider handlerJoin = Provider.memoized(new ListenerSetBinding(requestProvider, handlerSet, component.configProvider, 2));
+        Provider handlerJoinEntry = Provider.memoized(new LoaderHolder(handlerJoin, 11));
+        MonitorBinding serviceListEntry = new MonitorBinding(serviceProvider, 10);
+        Provider timeSource = Provider.memoized(RendererFactories.CONTEXT);
+        LoaderHolder contextLoader = new LoaderHolder(component.context, 14);
+        NamedBinding timedLoader = new NamedBinding(2, contextLoader, component.threadProvider);
+        SettingsBinding taskDispatcher = new SettingsBinding(timedLoader, component.settingsStore, 3);
+        GroupBinding timedDispatcher = new GroupBinding(timeSource, taskDispatcher, 6);
+        Provider timedDispatcherEntry = Provider.memoized(new HandlerBinding(timedDispatcher, 8));
         // Two addProvider entries and two addCollectionProvider entries, matching
         // SetProvider.builder(2, 2).
         SetProviderBuilder pipelineBuilder = SetProvider.builder(2, 2);
@@ -126,88 +127,88 @@ public final class AdServices extends rt3 {
         pipelineBuilder.addCollectionProvider(serviceListEntry);
         pipelineBuilder.addProvider(timedDispatcherEntry);
         SetProvider pipelineSet = pipelineBuilder.build();
-        fq3 pipeline = new fq3(pipelineSet, 1);
+        FanOutBinding pipeline = new FanOutBinding(pipelineSet, 1);
         // pipelineProvider is one shared instance. It is used by pipelineConfig, the orchestrator,
         // the interstitial, third-party and custom renderers, the assembler and the loader.
-        Provider pipelineProvider = Provider.memoized(new uz3(6, pipeline, component.e));
-        this.configProvider = Provider.memoized(new nl3(fetchConfig, component.h, 1));
-        Provider pipelineConfig = Provider.memoized(new gk3(pipelineProvider, this.configProvider, 3));
+        Provider pipelineProvider = Provider.memoized(new ExecutorBinding(6, pipeline, component.executorProvider));
+        this.configProvider = Provider.memoized(new LinkBinding(fetchConfig, component.context, 1));
+        Provider pipelineConfig = Provider.memoized(new ContextBinding(pipelineProvider, this.configProvider, 3));
 
         // Individual tasks collected into one set below.
-        mn3 bundler = new mn3(component.d0, this.fetchFactory, component.h, component.G);
-        ng3 bundlerTask = new ng3(4, bundler, component.e);
-        ci3 contextEvents = new ci3(component.h, 17);
-        ng3 contextEventsTask = new ng3(6, contextEvents, component.e);
-        yp2 zipper = new yp2(component.t, component.z, component.e0, 1);
-        gi3 zipperTask = new gi3(zipper, component.e, 7);
-        ci3 contextEventsAlt = new ci3(component.h, 16);
-        gi3 contextEventsAltTask = new gi3(contextEventsAlt, component.e, 8);
-        df4 decoder = new df4(component.f0, component.g0, component.h0, 0);
-        cf4 firstDecoderTask = new cf4(component.i0, component.j0, component.h0, component.e, 0);
-        cf4 secondDecoderTask = new cf4(component.k0, component.l0, component.h0, component.e, 2);
-        jo3 joinTask = new jo3(component.d0, component.e, 1);
-        gf4 gatherTask = new gf4(component.m0, component.n0, component.h0, component.e, 0);
-        gk3 argTask = new gk3(component.o0, component.e, 5);
-        hk3 holderTask = new hk3(component.p0, component.h0, component.e, 1);
-        sg3 queueEntry = new sg3(component.q0, 22);
-        gi3 queueTask = new gi3(queueEntry, component.e, 9);
-        fk3 flagEntry = new fk3(component.A, component.h, 3);
-        di3 flagTask = new di3(5, flagEntry, component.e);
-        xi3 executorTask = new xi3(component.e, 10);
-        kg3 jsonEntry = new kg3(component.r0, 12);
-        s73 jsonTask = new s73(jsonEntry, component.e, 3);
-        uk3 updaterTask = new uk3(component.s0, component.t0, component.h0, component.e, 3);
-        sg3 contextIndexed = new sg3(component.h, 23);
-        uz3 contextIndexedTask = new uz3(5, component.e, contextIndexed);
-        InstanceProvider threads = InstanceProvider.ofNullable(threadSource);
-        rb4 threadBinder = new rb4(threads, 1);
-        sl3 threadTask = new sl3(threadBinder, component.e, 8);
-        in3 httpInterceptor = new in3(component.B, this.fetchFactory, ch0.l);
-        ng3 httpTask = new ng3(5, httpInterceptor, component.e);
-        mg3 executorEntries = new mg3(component.e, 12);
-        mg3 eventEntry = new mg3(component.E, 13);
-        uz3 eventTask = new uz3(4, component.e, eventEntry);
-        gl3 fetchEntry = new gl3(this.fetchFactory, 8);
-        di3 fetchTask = new di3(4, fetchEntry, component.e);
-        uz3 fetchWithSource = new uz3(3, component.V, this.fetchFactory);
-        sl3 fetchWithSourceTask = new sl3(fetchWithSource, component.e, 7);
-        ze4 selectorTask = new ze4(component.u0, component.v0, component.h0, 0);
-        ig4 reporter = new ig4(component.h, this.fetchFactory, component.j);
-        ol3 reporterTask = new ol3(5, reporter, component.e);
-        uf3 bridgeTask = new uf3(component.w0, component.x0, component.h0, component.e);
-        pi3 contextTokens = new pi3(component.h, 12);
-        ol3 contextTokenEntries = new ol3(4, contextTokens, component.h);
-        cf4 thirdDecoderTask = new cf4(component.z0, component.A0, component.h0, component.e, 1);
-        ti3 contextMapper = new ti3(component.h, 15);
-        nl3 contextMapperTask = new nl3(contextMapper, component.e, 6);
-        Provider handlerResponse = Provider.memoized(new in3(component.g, component.b0, this.fetchFactory));
+        MetadataBinding bundler = new MetadataBinding(component.requestIdProvider, this.fetchFactory, component.context, component.clientInfoProvider);
+        NamedBinding bundlerTask = new NamedBinding(4, bundler, component.executorProvider);
+        EventSink contextEvents = new EventSink(component.context, 17);
+        NamedBinding contextEventsTask = new NamedBinding(6, contextEvents, component.executorProvider);
+        PairBinding zipper = new PairBinding(component.timeoutProvider, component.networkProvider, component.cacheProvider, 1);
+        GroupBinding zipperTask = new GroupBinding(zipper, component.executorProvider, 7);
+        EventSink contextEventsAlt = new EventSink(component.context, 16);
+        GroupBinding contextEventsAltTask = new GroupBinding(contextEventsAlt, component.executorProvider, 8);
+        DataFetcher decoder = new DataFetcher(component.storageQuery, component.jsEngineProvider, component.webViewProvider, 0);
+        CompositeFetcher firstDecoderTask = new CompositeFetcher(component.contextKey, component.jsonParserProvider, component.webViewProvider, component.executorProvider, 0);
+        CompositeFetcher secondDecoderTask = new CompositeFetcher(component.jsonFetcherFactory, component.eventBusProvider, component.webViewProvider, component.executorProvider, 2);
+        JobBinding joinTask = new JobBinding(component.requestIdProvider, component.executorProvider, 1);
+        GenericFetcher gatherTask = new GenericFetcher(component.contextBinary, component.auditProvider, component.webViewProvider, component.executorProvider, 0);
+        ContextBinding argTask = new ContextBinding(component.consentStateProvider, component.executorProvider, 5);
+        HookBinding holderTask = new HookBinding(component.sdkVersionProvider, component.webViewProvider, component.executorProvider, 1);
+        SharedBinding queueEntry = new SharedBinding(component.pingProvider, 22);
+        GroupBinding queueTask = new GroupBinding(queueEntry, component.executorProvider, 9);
+        FieldBinding flagEntry = new FieldBinding(component.locationProvider, component.context, 3);
+        DispatchBinding flagTask = new DispatchBinding(5, flagEntry, component.executorProvider);
+        RetryPolicy executorTask = new RetryPolicy(component.executorProvider, 10);
+        JsonHolder jsonEntry = new JsonHolder(component.renderInBrowserProvider, 12);
+        SignalDelegate jsonTask = new SignalDelegate(jsonEntry, component.executorProvider, 3);
+        UnitBinding updaterTask = new UnitBinding(component.clientWidget, component.paidEventProvider, component.webViewProvider, component.executorProvider, 3);
+        SharedBinding contextIndexed = new SharedBinding(component.context, 23);
+        ExecutorBinding contextIndexedTask = new ExecutorBinding(5, component.executorProvider, contextIndexed);
+        InstanceProvider javascriptInstance = InstanceProvider.ofNullable(javascriptModule);
+        ResourceBinding javascriptResource = new ResourceBinding(javascriptInstance, 1);
+        MappingBinding javascriptTask = new MappingBinding(javascriptResource, component.executorProvider, 8);
+        InputBinding httpInterceptor = new InputBinding(component.sessionIdProvider, this.fetchFactory, SignalFactories.EXECUTOR);
+        NamedBinding httpTask = new NamedBinding(5, httpInterceptor, component.executorProvider);
+        MonitorBinding executorEntries = new MonitorBinding(component.executorProvider, 12);
+        MonitorBinding eventEntry = new MonitorBinding(component.inspectorProvider, 13);
+        ExecutorBinding eventTask = new ExecutorBinding(4, component.executorProvider, eventEntry);
+        GlobalBinding fetchEntry = new GlobalBinding(this.fetchFactory, 8);
+        DispatchBinding fetchTask = new DispatchBinding(4, fetchEntry, component.executorProvider);
+        ExecutorBinding fetchWithSource = new ExecutorBinding(3, component.orientationProvider, this.fetchFactory);
+        MappingBinding fetchWithSourceTask = new MappingBinding(fetchWithSource, component.executorProvider, 7);
+        ZoneFetcher selectorTask = new ZoneFetcher(component.contextScreen, component.topicsProvider, component.webViewProvider, 0);
+        ImageFactory reporter = new ImageFactory(component.context, this.fetchFactory, component.threadPool);
+        OptionBinding reporterTask = new OptionBinding(5, reporter, component.executorProvider);
+        UpdateBinding bridgeTask = new UpdateBinding(component.threadHeader, component.queryInfoProvider, component.webViewProvider, component.executorProvider);
+        TokenSource contextTokens = new TokenSource(component.context, 12);
+        OptionBinding contextTokenEntries = new OptionBinding(4, contextTokens, component.context);
+        CompositeFetcher thirdDecoderTask = new CompositeFetcher(component.offlineStorage, component.adapterProvider, component.webViewProvider, component.executorProvider, 1);
+        TransformBinding contextMapper = new TransformBinding(component.context, 15);
+        LinkBinding contextMapperTask = new LinkBinding(contextMapper, component.executorProvider, 6);
+        Provider handlerResponse = Provider.memoized(new InputBinding(component.configProvider, component.versionInfo, this.fetchFactory));
         // handlerSession feeds the session entry and session task here. It also backs the session
         // reader, tokens, listener, source and events fields assigned at the end.
-        Provider handlerSession = Provider.memoized(new ik3(component.g, handlerResponse, 1));
-        ti3 sessionEntry = new ti3(handlerSession, 5);
-        ee4 sessionTask = new ee4(component.h, sessionEntry, component.w, handlerSession, responseProvider,
-                this.fetchFactory, requestProvider, component.B0, component.C0);
-        vp3 handlerFetchTask = new vp3(component.g, this.fetchFactory, component.C0, 2);
+        Provider handlerSession = Provider.memoized(new RequestBinding(component.configProvider, handlerResponse, 1));
+        TransformBinding sessionEntry = new TransformBinding(handlerSession, 5);
+        EnvironmentFactory sessionTask = new EnvironmentFactory(component.context, sessionEntry, component.packageInfoProvider, handlerSession, responseProvider,
+                this.fetchFactory, requestProvider, component.signalCacheProvider, component.mediationProvider);
+        ViewBinding handlerFetchTask = new ViewBinding(component.configProvider, this.fetchFactory, component.mediationProvider, 2);
         // fallbackSet holds one entry. It is kept as a field and also wrapped by fallbackTask, so
         // both refer to the same set.
         SetProviderBuilder fallbackSetBuilder = SetProvider.builder(1, 0);
-        fallbackSetBuilder.addProvider(ch0.l);
+        fallbackSetBuilder.addProvider(SignalFactories.EXECUTOR);
         this.fallbackSet = fallbackSetBuilder.build();
-        sg3 fallbackTask = new sg3(this.fallbackSet, 21);
-        gl3 configEntry = new gl3(fetchConfig, 4);
-        hl3 configTask = new hl3(configEntry, 9);
-        mh4 clockTask = new mh4(clock, 0);
-        sl3 fetchResponseTask = new sl3(this.fetchFactory, component.b0, 6);
-        Provider requestSession = Provider.memoized(new tt3(component.L, component.h, this.fetchFactory, component.C0, 2));
-        jk3 requestSessionTask = new jk3(requestSession, component.e, 2);
-        Provider timedTokens = Provider.memoized(new kg3(component.t, 11));
-        ah4 configTimedTask = new ah4(component.e, ch0.l, component.v, this.configProvider, this.fetchFactory,
-                timedTokens, component.t, component.x_3);
-        ci3 fetchEvents = new ci3(this.fetchProvider, 18);
-        zd4 contextDispatchTask = new zd4(component.h, component.G, component.e, 0);
-        cj3 contextListeners = new cj3(component.h, 11);
-        s94 listenerTask = new s94(component.H, component.h, component.e, contextListeners, this.fetchFactory,
-                component.j);
+        SharedBinding fallbackTask = new SharedBinding(this.fallbackSet, 21);
+        GlobalBinding configEntry = new GlobalBinding(fetchConfig, 4);
+        HandlerBinding configTask = new HandlerBinding(configEntry, 9);
+        MediaFactory offlineMedia = new MediaFactory(offlineInstance, 0);
+        MappingBinding fetchResponseTask = new MappingBinding(this.fetchFactory, component.versionInfo, 6);
+        Provider requestSession = Provider.memoized(new tt3(component.eventLoggerProvider, component.context, this.fetchFactory, component.mediationProvider, 2));
+        JoinBinding requestSessionTask = new JoinBinding(requestSession, component.executorProvider, 2);
+        Provider timedTokens = Provider.memoized(new JsonHolder(component.timeoutProvider, 11));
+        AppInfoFactory configTimedTask = new AppInfoFactory(component.executorProvider, SignalFactories.EXECUTOR, component.appIdProvider, this.configProvider, this.fetchFactory,
+                timedTokens, component.timeoutProvider, component.appSetIdProvider);
+        EventSink fetchEvents = new EventSink(this.fetchProvider, 18);
+        SizeFactory contextDispatchTask = new SizeFactory(component.context, component.clientInfoProvider, component.executorProvider, 0);
+        ListenerHolder contextListeners = new ListenerHolder(component.context, 11);
+        SettingsSignalSource listenerTask = new SettingsSignalSource(component.settingsStore, component.context, component.executorProvider, contextListeners, this.fetchFactory,
+                component.threadPool);
         // The two counts given to SetProvider.builder match the calls that follow: 39 entries added
         // with addProvider and 2 added with addCollectionProvider. Every set builder in this
         // constructor keeps that rule, so adding or removing an entry means changing its count too.
@@ -229,7 +230,7 @@ public final class AdServices extends rt3 {
         taskSetBuilder.addProvider(jsonTask);
         taskSetBuilder.addProvider(updaterTask);
         taskSetBuilder.addProvider(contextIndexedTask);
-        taskSetBuilder.addProvider(threadTask);
+        taskSetBuilder.addProvider(javascriptTask);
         taskSetBuilder.addProvider(httpTask);
         taskSetBuilder.addCollectionProvider(executorEntries);
         taskSetBuilder.addProvider(eventTask);
@@ -245,10 +246,10 @@ public final class AdServices extends rt3 {
         taskSetBuilder.addProvider(handlerFetchTask);
         taskSetBuilder.addProvider(fallbackTask);
         taskSetBuilder.addProvider(configTask);
-        taskSetBuilder.addProvider(clockTask);
+        taskSetBuilder.addProvider(offlineMedia);
         taskSetBuilder.addProvider(fetchResponseTask);
         taskSetBuilder.addProvider(requestSessionTask);
-        taskSetBuilder.addProvider(component.D0);
+        taskSetBuilder.addProvider(component.extraSignalSource);
         taskSetBuilder.addProvider(configTimedTask);
         taskSetBuilder.addProvider(fetchEvents);
         taskSetBuilder.addProvider(contextDispatchTask);
@@ -257,54 +258,54 @@ public final class AdServices extends rt3 {
         // resultProvider is created only once the task set is complete, and before the components
         // that share it. Those are taskRunner, the client factory, taskProvider, the assembler and
         // the network adapter, and a() reads from it as well.
-        this.resultProvider = Provider.memoized(new cj3(component.y, 13));
-        kp3 taskRunner = new kp3(4, taskSet, component.h, this.resultProvider);
-        Provider handlerConfigSession = Provider.memoized(new mn3(component.g, component.B0, this.fetchFactory, this.fetchProvider));
-        Provider handlerConfigEntries = Provider.memoized(new mg3(handlerConfigSession, 4));
+        this.resultProvider = Provider.memoized(new ListenerHolder(component.urlProvider, 13));
+        ParserBinding taskRunner = new ParserBinding(4, taskSet, component.context, this.resultProvider);
+        Provider handlerConfigSession = Provider.memoized(new MetadataBinding(component.configProvider, component.signalCacheProvider, this.fetchFactory, this.fetchProvider));
+        Provider handlerConfigEntries = Provider.memoized(new MonitorBinding(handlerConfigSession, 4));
         // One addCollectionProvider entry and no addProvider entries, matching
         // SetProvider.builder(0, 1).
         SetProviderBuilder handlerConfigBuilder = SetProvider.builder(0, 1);
         handlerConfigBuilder.addCollectionProvider(handlerConfigEntries);
         SetProvider handlerConfigSet = handlerConfigBuilder.build();
-        Provider handlerConfigMap = Provider.memoized(new pm3(handlerConfigSet, 1));
+        Provider handlerConfigMap = Provider.memoized(new PlainBinding(handlerConfigSet, 1));
         // The orchestrator is wrapped by orchestratorDispatch and also passed straight to the
         // loader, so both work on the same object.
-        zo3 orchestrator = new zo3(pipelineProvider, component.j, component.k, contextEntry, component.l,
-                pipelineConfig, component.H, constantProvider, taskRunner, this.fetchFactory, handlerConfigMap);
-        dm3 orchestratorDispatch = new dm3(component.h, orchestrator, timeSource, timedLoader, component.H);
-        Provider dispatchProvider = Provider.memoized(new gi3(orchestratorDispatch, component.H, 5));
-        Provider dispatchEntry = Provider.memoized(new ti3(dispatchProvider, 14));
+        AdLoaderFactory orchestrator = new AdLoaderFactory(pipelineProvider, component.threadPool, component.memoryProvider, contextEntry, component.storageProvider,
+                pipelineConfig, component.settingsStore, clockProvider, taskRunner, this.fetchFactory, handlerConfigMap);
+        DelegateBinding orchestratorDispatch = new DelegateBinding(component.context, orchestrator, timeSource, timedLoader, component.settingsStore);
+        Provider dispatchProvider = Provider.memoized(new GroupBinding(orchestratorDispatch, component.settingsStore, 5));
+        Provider dispatchEntry = Provider.memoized(new TransformBinding(dispatchProvider, 14));
         // Five addProvider entries and two addCollectionProvider entries, matching
         // SetProvider.builder(5, 2). The finished set is bound to app in moduleProvider.
         SetProviderBuilder moduleSetBuilder = SetProvider.builder(5, 2);
         moduleSetBuilder.addProvider(responseEntry);
-        moduleSetBuilder.addProvider(clockedSignalsEntry);
+        moduleSetBuilder.addProvider(offlineSignalsEntry);
         moduleSetBuilder.addProvider(requestEntryFactory);
         moduleSetBuilder.addCollectionProvider(serviceEntry);
         moduleSetBuilder.addCollectionProvider(moduleEntry);
         moduleSetBuilder.addProvider(compositeEntry);
         moduleSetBuilder.addProvider(dispatchEntry);
         SetProvider moduleSet = moduleSetBuilder.build();
-        this.moduleProvider = Provider.memoized(new nl3(app, moduleSet, 2));
-        ti3 sessionIndex = new ti3(handlerSession, 2);
-        Provider clockedSignalsList = Provider.memoized(new mg3(clockedSignals, 9));
-        Provider localDevice = Provider.memoized(new lo3(component.h, this.fetchFactory, component.j, component.H, component.z,
-                component.y, component.E));
-        Provider localDeviceEntry = Provider.memoized(new ci3(localDevice, 8));
-        Provider factoryEntry = Provider.memoized(new cj3(component.F, 5));
-        Provider requestEntryEvents = Provider.memoized(new ci3(requestEntry, 12));
-        ti3 serviceMapper = new ti3(serviceProvider, 12);
-        hs3 moduleHeadersEntry = new hs3(app, 0);
-        kg3 compositeJson = new kg3(this.compositeProvider, 10);
-        jk3 contextFlags = new jk3(component.h, component.A, 1);
-        Provider contextFlagsEntry = Provider.memoized(new xf3(contextFlags, 8));
-        Provider contextOutput = Provider.memoized(new of3(component.h, component.o, 5));
-        Provider contextOutputEntry = Provider.memoized(new ci3(contextOutput, 14));
+        this.moduleProvider = Provider.memoized(new LinkBinding(app, moduleSet, 2));
+        TransformBinding sessionIndex = new TransformBinding(handlerSession, 2);
+        Provider offlineSignalsList = Provider.memoized(new MonitorBinding(offlineSignals, 9));
+        Provider localDevice = Provider.memoized(new LocalBinding(component.context, this.fetchFactory, component.threadPool, component.settingsStore, component.networkProvider,
+                component.urlProvider, component.inspectorProvider));
+        Provider localDeviceEntry = Provider.memoized(new EventSink(localDevice, 8));
+        Provider factoryEntry = Provider.memoized(new ListenerHolder(component.reportingProvider, 5));
+        Provider requestEntryEvents = Provider.memoized(new EventSink(requestEntry, 12));
+        TransformBinding serviceMapper = new TransformBinding(serviceProvider, 12);
+        HostBinding moduleHeadersEntry = new HostBinding(app, 0);
+        JsonHolder compositeJson = new JsonHolder(this.compositeProvider, 10);
+        JoinBinding contextFlags = new JoinBinding(component.context, component.locationProvider, 1);
+        Provider contextFlagsEntry = Provider.memoized(new ExtraBinding(contextFlags, 8));
+        Provider contextOutput = Provider.memoized(new OffsetBinding(component.context, component.packageManagerProvider, 5));
+        Provider contextOutputEntry = Provider.memoized(new EventSink(contextOutput, 14));
         // Eight addProvider entries and two addCollectionProvider entries, matching
         // SetProvider.builder(8, 2).
         SetProviderBuilder interceptorBuilder = SetProvider.builder(8, 2);
         interceptorBuilder.addProvider(sessionIndex);
-        interceptorBuilder.addProvider(clockedSignalsList);
+        interceptorBuilder.addProvider(offlineSignalsList);
         interceptorBuilder.addProvider(localDeviceEntry);
         interceptorBuilder.addProvider(factoryEntry);
         interceptorBuilder.addProvider(requestEntryEvents);
@@ -315,14 +316,14 @@ public final class AdServices extends rt3 {
         interceptorBuilder.addProvider(contextOutputEntry);
         SetProvider interceptorSet = interceptorBuilder.build();
         // interceptors is shared by clientFactory and adapterFactory.
-        cr3 interceptors = new cr3(interceptorSet, 0);
-        c44 clientFactory = new c44(component.K, component.h, component.j, this.fetchFactory, ch0.l,
-                this.resultProvider, requestProvider, component.e, component.P, interceptors);
+        CollectorBinding interceptors = new CollectorBinding(interceptorSet, 0);
+        ConfigLoader clientFactory = new ConfigLoader(component.contextInstance, component.context, component.threadPool, this.fetchFactory, SignalFactories.EXECUTOR,
+                this.resultProvider, requestProvider, component.executorProvider, component.loggingProvider, interceptors);
 
         // Setters looked up by name.
-        lg3 npaSetter = new lg3(component.E0, 1);
-        ti3 inspectorDataSetter = new ti3(component.E, 0);
-        ci3 deviceTierSetter = new ci3(component.m, 2);
+        LoaderHolder npaSetter = new LoaderHolder(component.measurementNpaSource, 1);
+        TransformBinding inspectorDataSetter = new TransformBinding(component.inspectorProvider, 0);
+        EventSink deviceTierSetter = new EventSink(component.deviceTierProvider, 2);
         // Keys are compared as exact strings, so the capital S in "SetDeviceTier" is part of its
         // key and must stay as written. ClientModule.newMapWithCapacity(3) is sized for the three
         // entries that follow.
@@ -331,19 +332,19 @@ public final class AdServices extends rt3 {
         flagSetters.put("setInspectorServerData", inspectorDataSetter);
         flagSetters.put("SetDeviceTier", deviceTierSetter);
         MapProvider flagSetterMap = new MapProvider(flagSetters);
-        cj3 cookieSetter = new cj3(this.configProvider, 0);
-        sg3 renderInBrowserSetter = new sg3(component.r0, 2);
-        Provider contentUrlOptOut = Provider.memoized(new ci3(component.H, 1));
-        sg3 contentVerticalOptOut = new sg3(component.H, 1);
-        pi3 measurementConsentSetter = new pi3(component.h, 1);
-        pi3 inspectorGestureSetter = new pi3(component.E, 0);
-        ci3 testModeSetter = new ci3(component.E, 3);
-        this.privacyPreservingApiConsent = LazyProviders.of(e55.v);
+        ListenerHolder cookieSetter = new ListenerHolder(this.configProvider, 0);
+        SharedBinding renderInBrowserSetter = new SharedBinding(component.renderInBrowserProvider, 2);
+        Provider contentUrlOptOut = Provider.memoized(new EventSink(component.settingsStore, 1));
+        SharedBinding contentVerticalOptOut = new SharedBinding(component.settingsStore, 1);
+        TokenSource measurementConsentSetter = new TokenSource(component.context, 1);
+        TokenSource inspectorGestureSetter = new TokenSource(component.inspectorProvider, 0);
+        EventSink testModeSetter = new EventSink(component.inspectorProvider, 3);
+        this.privacyPreservingApiConsent = LazyProviders.of(ConsentFactories.PRIVACY_CONSENT);
         // contextListeners is the same object already given to listenerTask, so the topics invoker
         // and that task share it.
-        cg3 topicsInvoker = new cg3(contextListeners, 1);
-        pi3 inflightLimitSetter = new pi3(component.H, 2);
-        xi3 queueCapacitySetter = new xi3(component.H, 0);
+        CallbackBinding topicsInvoker = new CallbackBinding(contextListeners, 1);
+        TokenSource inflightLimitSetter = new TokenSource(component.settingsStore, 2);
+        RetryPolicy queueCapacitySetter = new RetryPolicy(component.settingsStore, 0);
         // MapProviderBuilder(11) is sized for the eleven put calls below, so change the number
         // together with the entries.
         MapProviderBuilder settingsBuilder = new MapProviderBuilder(11);
@@ -359,39 +360,39 @@ public final class AdServices extends rt3 {
         settingsBuilder.put("setZenithTotalInflightAdLimit", inflightLimitSetter);
         settingsBuilder.put("setZenithDefaultQueueCapacity", queueCapacitySetter);
         MapProvider settingMap = settingsBuilder.build();
-        gi3 settings = new gi3(flagSetterMap, settingMap, 0);
-        fa4 outputFactory = new fa4(component.F0, component.s, component.o, 0);
-        this.requestConfigProvider = Provider.memoized(new gi3(fetchConfig, this.fetchProvider, 3));
+        GroupBinding settings = new GroupBinding(flagSetterMap, settingMap, 0);
+        FallbackFactory outputFactory = new FallbackFactory(component.nativeAdProvider, component.viewabilityProvider, component.packageManagerProvider, 0);
+        this.requestConfigProvider = Provider.memoized(new GroupBinding(fetchConfig, this.fetchProvider, 3));
         // serviceOutput reaches the ad source provider, the recursive renderer, the selector and
         // the assembler as one instance.
-        Provider serviceOutput = Provider.memoized(new ek3(serviceConfig, component.g, outputFactory, this.requestConfigProvider,
-                component.P));
-        vf3 configFormat = new vf3(fetchConfig, 4);
-        Provider defaultAdapter = Provider.memoized(bp2.B);
-        this.adSourceProvider = Provider.memoized(new b24(serviceOutput, component.j, sessionEntry, component.w, component.h,
-                configFormat, defaultAdapter, component.g, component.L));
+        Provider serviceOutput = Provider.memoized(new EventBinding(gatewayModule, component.configProvider, outputFactory, this.requestConfigProvider,
+                component.loggingProvider));
+        ModuleBinding configFormat = new ModuleBinding(fetchConfig, 4);
+        Provider defaultAdapter = Provider.memoized(SignalFactories.LOADER);
+        this.adSourceProvider = Provider.memoized(new BannerLoader(serviceOutput, component.threadPool, sessionEntry, component.packageInfoProvider, component.context,
+                configFormat, defaultAdapter, component.configProvider, component.eventLoggerProvider));
 
         // Renderers looked up by name.
         InstanceProvider selfInstance = InstanceProvider.of(this);
-        nl3 cookieBinding = new nl3(5, this.configProvider, selfInstance);
-        gk3 timedTokenArgs = new gk3(timedTokens, component.t, 4);
-        tt3 rtbRenderer = new tt3(pipelineProvider, component.G0, cookieBinding, timedTokenArgs, 0);
-        l84 thirdPartyLoader = new l84(this.configProvider, component.j, selfInstance);
-        uk3 thirdPartyRenderer = new uk3(pipelineProvider, component.G0, component.H0, thirdPartyLoader, 2);
-        this.taskProvider = Provider.memoized(new yp2(component.h, component.e, this.resultProvider, 0));
-        xi3 localSettings = new xi3(component.K0, 6);
-        Provider firstPartySession = Provider.memoized(new bz3(this.configProvider, component.L, this.taskProvider, component.j,
-                component.M, signalsProvider, localSettings, component.Q, component.R, component.o, component.p));
-        z84 firstPartyRenderer = new z84(component.j, this.fetchFactory, this.configProvider, component.d,
-                firstPartySession, component.Q, requestProvider, component.o, selfInstance);
-        xf3 appInfoEntry = new xf3(appInfo, 9);
-        rb4 selfBinder = new rb4(selfInstance, 0);
-        tt3 customRenderer = new tt3(pipelineProvider, component.G0, appInfoEntry, selfBinder, 3);
-        jp3 customTabsRenderer = new jp3(this.configProvider, component.d, selfInstance, component.r0, component.o, 1);
-        hl3 configHandler = new hl3(fetchConfig, 3);
-        pm3 appInfoMap = new pm3(appInfo, 4);
-        as3 moduleSource = new as3(app, 2);
-        x94 recursiveRenderer = new x94(component.K, configHandler, appInfoMap, moduleSource, serviceOutput,
+        LinkBinding cookieBinding = new LinkBinding(5, this.configProvider, selfInstance);
+        ContextBinding timedTokenArgs = new ContextBinding(timedTokens, component.timeoutProvider, 4);
+        tt3 rtbRenderer = new tt3(pipelineProvider, component.rtbAdapterProvider, cookieBinding, timedTokenArgs, 0);
+        l84 thirdPartyLoader = new l84(this.configProvider, component.threadPool, selfInstance);
+        UnitBinding thirdPartyRenderer = new UnitBinding(pipelineProvider, component.rtbAdapterProvider, component.thirdPartyAdapterProvider, thirdPartyLoader, 2);
+        this.taskProvider = Provider.memoized(new PairBinding(component.context, component.executorProvider, this.resultProvider, 0));
+        RetryPolicy localSettings = new RetryPolicy(component.hostModule, 6);
+        Provider firstPartySession = Provider.memoized(new BuilderBinding(this.configProvider, component.eventLoggerProvider, this.taskProvider, component.threadPool,
+                component.gestureTracker, signalsProvider, localSettings, component.videoProvider, component.audioProvider, component.packageManagerProvider, component.sessionProvider));
+        z84 firstPartyRenderer = new z84(component.threadPool, this.fetchFactory, this.configProvider, component.displayProvider,
+                firstPartySession, component.videoProvider, requestProvider, component.packageManagerProvider, selfInstance);
+        ExtraBinding publisherExtra = new ExtraBinding(publisherModule, 9);
+        ResourceBinding selfBinder = new ResourceBinding(selfInstance, 0);
+        tt3 customRenderer = new tt3(pipelineProvider, component.rtbAdapterProvider, publisherExtra, selfBinder, 3);
+        jp3 customTabsRenderer = new jp3(this.configProvider, component.displayProvider, selfInstance, component.renderInBrowserProvider, component.packageManagerProvider, 1);
+        HandlerBinding configHandler = new HandlerBinding(fetchConfig, 3);
+        PlainBinding publisherBinding = new PlainBinding(publisherModule, 4);
+        PayloadBuilder moduleSource = new PayloadBuilder(app, 2);
+        NativeBinding recursiveRenderer = new NativeBinding(component.contextInstance, configHandler, publisherBinding, moduleSource, serviceOutput,
                 this.requestConfigProvider);
         // MapProvider.builder(6) is sized for the six renderers below. The first is added with put
         // and the rest with putFactory, so keep each entry's call when reordering.
@@ -403,106 +404,106 @@ public final class AdServices extends rt3 {
         rendererBuilder.putFactory("CustomTabsRenderer", customTabsRenderer);
         rendererBuilder.putFactory("RecursiveRenderer", recursiveRenderer);
         MapProvider rendererMap = rendererBuilder.build();
-        Provider rendererProvider = Provider.memoized(new pm3(rendererMap, 0));
-        ul3 rendererSelector = new ul3(component.e, rendererProvider, serviceOutput, this.adSourceProvider, 3);
-        ia4 adAssembler = new ia4(component.h, pipelineProvider, serviceOutput, this.moduleProvider,
-                this.adSourceProvider, component.P, rendererProvider, component.e, this.requestConfigProvider,
+        Provider rendererProvider = Provider.memoized(new PlainBinding(rendererMap, 0));
+        ul3 rendererSelector = new ul3(component.executorProvider, rendererProvider, serviceOutput, this.adSourceProvider, 3);
+        InterstitialFactory adAssembler = new InterstitialFactory(component.context, pipelineProvider, serviceOutput, this.moduleProvider,
+                this.adSourceProvider, component.loggingProvider, rendererProvider, component.executorProvider, this.requestConfigProvider,
                 this.resultProvider, rendererSelector, requestProvider);
-        sg3 sessionSource = new sg3(handlerSession, 5);
-        Provider clockedSignalsJson = Provider.memoized(new kg3(clockedSignals, 6));
+        SharedBinding sessionSource = new SharedBinding(handlerSession, 5);
+        Provider offlineSignalsJson = Provider.memoized(new JsonHolder(offlineSignals, 6));
         SetProviderBuilder sourceSetBuilder = SetProvider.builder(2, 0);
         sourceSetBuilder.addProvider(sessionSource);
-        sourceSetBuilder.addProvider(clockedSignalsJson);
+        sourceSetBuilder.addProvider(offlineSignalsJson);
         SetProvider sourceSet = sourceSetBuilder.build();
-        Provider sourceSorter = Provider.memoized(new pq3(sourceSet, 1));
+        Provider sourceSorter = Provider.memoized(new PriorityBinding(sourceSet, 1));
         // The loader receives an instance built from null in this position.
         InstanceProvider absentInstance = InstanceProvider.ofNullable(null);
-        mg3 contextEntries = new mg3(component.h, 11);
-        ci3 visibilityEvents = new ci3(component.Z, 15);
-        bu3 networkBase = new bu3(component.h, component.Y, visibilityEvents, component.a0, component.y);
-        uz3 networkArgs = new uz3(2, networkBase, contextEntries);
-        cj3 cookieListeners = new cj3(this.configProvider, 10);
-        sl3 networkListeners = new sl3(cookieListeners, networkBase, 4);
-        x34 networkAdapter = new x34(component.h, this.fetchFactory, networkListeners, component.e, timeSource,
+        MonitorBinding contextEntries = new MonitorBinding(component.context, 11);
+        EventSink visibilityEvents = new EventSink(component.userAgentSource, 15);
+        BrowserBinding networkBase = new BrowserBinding(component.context, component.cookieManagerSource, visibilityEvents, component.webSettingsProvider, component.urlProvider);
+        ExecutorBinding networkArgs = new ExecutorBinding(2, networkBase, contextEntries);
+        ListenerHolder cookieListeners = new ListenerHolder(this.configProvider, 10);
+        MappingBinding networkListeners = new MappingBinding(cookieListeners, networkBase, 4);
+        NetworkAdapter networkAdapter = new NetworkAdapter(component.context, this.fetchFactory, networkListeners, component.executorProvider, timeSource,
                 this.resultProvider);
         // Only one adapter is registered, under the exact key "Network", and
         // ClientModule.newMapWithCapacity(1) is sized for it.
         LinkedHashMap adapters = ClientModule.newMapWithCapacity(1);
         adapters.put("Network", networkAdapter);
         ProviderMapProvider adapterMap = new ProviderMapProvider(adapters);
-        di3 adapterFactory = new di3(3, adapterMap, interceptors);
-        this.loaderProvider = Provider.memoized(new dn3(clientFactory, this.fetchFactory, pipelineProvider, settings, adAssembler,
+        DispatchBinding adapterFactory = new DispatchBinding(3, adapterMap, interceptors);
+        this.loaderProvider = Provider.memoized(new DownloadBinding(clientFactory, this.fetchFactory, pipelineProvider, settings, adAssembler,
                 sourceSorter, absentInstance, networkArgs, orchestrator, adapterFactory, this.requestConfigProvider));
-        this.serviceReader = new xi3(serviceProvider, 8);
-        standaloneFactory = new df3(2);
-        this.sessionListener = new cj3(handlerSession, 1);
-        this.serviceTokens = new pi3(serviceProvider, 9);
-        this.moduleRegistry = new rg3(app, 5);
+        this.serviceReader = new RetryPolicy(serviceProvider, 8);
+        standaloneFactory = new DefaultTimer(2);
+        this.sessionListener = new ListenerHolder(handlerSession, 1);
+        this.serviceTokens = new TokenSource(serviceProvider, 9);
+        this.moduleRegistry = new Registry(app, 5);
         Provider listenerSource = Provider.memoized(bp2.w);
-        this.listenerFactory = new cj3(listenerSource, 7);
-        this.configSource = new gp3(fetchConfig);
-        this.moduleObserver = new cs3(app, 1);
-        this.sessionReader = new xi3(handlerSession, 2);
-        this.signalsIndex = Provider.memoized(new sg3(clockedSignals, 15));
-        this.serviceLoader = new lg3(serviceProvider, 12);
-        moduleClient = new gs3(app, 0);
-        defaultQueue = new wf3(2);
-        sessionTokens = new pi3(handlerSession, 4);
-        signalsEvents = Provider.memoized(new ci3(clockedSignals, 11));
-        serviceJson = new kg3(serviceProvider, 9);
+        this.listenerFactory = new ListenerHolder(listenerSource, 7);
+        this.configSource = new Counter(fetchConfig);
+        this.moduleObserver = new ObserverHolder(app, 1);
+        this.sessionReader = new RetryPolicy(handlerSession, 2);
+        this.signalsIndex = Provider.memoized(new SharedBinding(offlineSignals, 15));
+        this.serviceLoader = new LoaderHolder(serviceProvider, 12);
+        moduleClient = new NetworkClient(app, 0);
+        defaultQueue = new TaskQueue(2);
+        sessionTokens = new TokenSource(handlerSession, 4);
+        signalsEvents = Provider.memoized(new EventSink(offlineSignals, 11));
+        serviceJson = new JsonHolder(serviceProvider, 9);
         moduleTimer = new bs3(app, 0);
-        defaultBuilder = new zr3(1);
-        defaultTracker = new ug3(5);
-        secondaryModuleClient = new gs3(app, 1);
-        sessionEvents = Provider.memoized(new ci3(handlerSession, 5));
-        handlerConfigLoader = Provider.memoized(new lg3(handlerConfigSession, 4));
-        signalsLoader = Provider.memoized(new lg3(clockedSignals, 10));
-        requestIndex = Provider.memoized(new sg3(requestEntry, 16));
-        serviceEvents = new ci3(mapFactory, serviceProvider);
-        secondaryModulePayload = new as3(app, 1);
-        moduleBuilder = new zr3(app);
-        outputReader = Provider.memoized(new xi3(contextOutput, 9));
-        dispatchIndex = Provider.memoized(new sg3(dispatchProvider, 20));
-        sg3 serviceSource = new sg3(serviceProvider, 17);
-        fs3 secondaryHeaderSource = new fs3(app, 1);
+        defaultBuilder = new UrlBuilder(1);
+        defaultTracker = new StatusTracker(5);
+        secondaryModuleClient = new NetworkClient(app, 1);
+        sessionEvents = Provider.memoized(new EventSink(handlerSession, 5));
+        handlerConfigLoader = Provider.memoized(new LoaderHolder(handlerConfigSession, 4));
+        signalsLoader = Provider.memoized(new LoaderHolder(offlineSignals, 10));
+        requestIndex = Provider.memoized(new SharedBinding(requestEntry, 16));
+        serviceEvents = new EventSink(eventModule, serviceProvider);
+        secondaryModulePayload = new PayloadBuilder(app, 1);
+        moduleBuilder = new UrlBuilder(app);
+        outputReader = Provider.memoized(new RetryPolicy(contextOutput, 9));
+        dispatchIndex = Provider.memoized(new SharedBinding(dispatchProvider, 20));
+        SharedBinding serviceSource = new SharedBinding(serviceProvider, 17);
+        HeaderSource secondaryHeaderSource = new HeaderSource(app, 1);
         // Two addCollectionProvider entries, matching SetProvider.builder(0, 2).
         SetProviderBuilder serviceSetBuilder = SetProvider.builder(0, 2);
         serviceSetBuilder.addCollectionProvider(serviceSource);
         serviceSetBuilder.addCollectionProvider(secondaryHeaderSource);
         SetProvider serviceSet = serviceSetBuilder.build();
-        serviceSetProvider = Provider.memoized(new yp3(serviceSet, 2));
-        modulePayload = new as3(app, 0);
-        emptyHolder = new js3();
-        moduleHeaderSource = new fs3(app, 0);
-        xf3 moduleExtras = new xf3(app, 3);
+        serviceSetProvider = Provider.memoized(new AggregateBinding(serviceSet, 2));
+        modulePayload = new PayloadBuilder(app, 0);
+        emptyHolder = new EmptyHolder();
+        moduleHeaderSource = new HeaderSource(app, 0);
+        ExtraBinding moduleExtras = new ExtraBinding(app, 3);
         // One addCollectionProvider entry, matching SetProvider.builder(0, 1).
         SetProviderBuilder extrasSetBuilder = SetProvider.builder(0, 1);
         extrasSetBuilder.addCollectionProvider(moduleExtras);
         SetProvider extrasSet = extrasSetBuilder.build();
-        extrasSetProvider = Provider.memoized(new nq3(extrasSet, 0));
-        secondaryQueue = new wf3(3);
-        secondaryTracker = new ug3(4);
+        extrasSetProvider = Provider.memoized(new NotificationBinding(extrasSet, 0));
+        secondaryQueue = new TaskQueue(3);
+        secondaryTracker = new StatusTracker(4);
     }
 
     /**
-     * The value from resultProvider is cast to no4, and a value of any other type fails with
-     * ClassCastException.
+     * The value from resultProvider is cast to PrimaryService, and a value of any other type fails
+     * with ClassCastException.
      */
     @Override
-    public final no4 a() {
-        return (no4) resultProvider.get();
+    public final PrimaryService a() {
+        return (PrimaryService) resultProvider.get();
     }
 
     @Override
-    public final lh3 b(bu2 requestInfo, nt3 callback) {
-        return new lh3(component, self, requestInfo, callback);
+    public final SessionComponent b(SessionModule sessionModule, FlowModule flowModule) {
+        return new SessionComponent(component, self, sessionModule, flowModule);
     }
 
     /**
-     * The value from loaderProvider is cast to cn3, and any other type fails with
+     * The value from loaderProvider is cast to NetworkService, and any other type fails with
      * ClassCastException.
      */
-    public final cn3 c() {
-        return (cn3) loaderProvider.get();
+    public final NetworkService c() {
+        return (NetworkService) loaderProvider.get();
     }
 }

@@ -17,10 +17,10 @@ public final class RendererGraph extends pk3 {
      * passes self, which is the same object as this.
      */
     public final RendererGraph self = this;
-    public final zg3 parent;
+    public final ParentComponent parent;
     public final fp3 context;
     public final yr3 dataSource;
-    public final hp3 helper;
+    public final FetchFactory helper;
     public final Provider eventRouter;
     public final Provider signalProvider;
     public final Provider configProvider;
@@ -32,105 +32,86 @@ public final class RendererGraph extends pk3 {
     public final Provider clockProvider;
     public final Provider timerProvider;
     public final Provider rendererProvider;
-    public final xi3 loggerProvider;
-    public final df3 executor;
-    public final cj3 storage;
-    public final pi3 tokenProvider;
-    public final rg3 policyProvider;
-    public final gp3 dispatcher;
-    public final cs3 sessionProvider;
-    public final xi3 delayProvider;
+    public final RetryPolicy loggerProvider;
+    public final DefaultTimer executor;
+    public final ListenerHolder storage;
+    public final TokenSource tokenProvider;
+    public final Registry policyProvider;
+    public final Counter dispatcher;
+    public final ObserverHolder sessionProvider;
+    public final RetryPolicy delayProvider;
     public final Provider pathProvider;
-    public final lg3 userProvider;
-    public final gs3 resolverProvider;
-    public final wf3 validator;
-    public final pi3 throttler;
+    public final LoaderHolder userProvider;
+    public final NetworkClient resolverProvider;
+    public final TaskQueue validator;
+    public final TokenSource throttler;
     public final Provider auditProvider;
-    public final kg3 clientProvider;
+    public final JsonHolder clientProvider;
     public final bs3 sinkProvider;
-    public final zr3 observer;
-    public final ug3 limiter;
-    public final gs3 supplier;
+    public final UrlBuilder observer;
+    public final StatusTracker limiter;
+    public final NetworkClient supplier;
     public final Provider sourceProvider;
     public final Provider accountProvider;
     public final Provider uriProvider;
     public final Provider routerProvider;
-    public final ci3 handlerFactory;
-    public final as3 tracker;
-    public final zr3 recorder;
+    public final EventSink handlerFactory;
+    public final PayloadBuilder tracker;
+    public final UrlBuilder recorder;
     public final Provider factoryProvider;
     public final Provider scheduleProvider;
     public final Provider pipelineProvider;
-    public final as3 cacheProvider;
-    public final js3 jobQueue;
-    public final fs3 logSink;
+    public final PayloadBuilder cacheProvider;
+    public final EmptyHolder jobQueue;
+    public final HeaderSource logSink;
     public final Provider mediaProvider;
-    public final wf3 validatorFactory;
-    public final ug3 transformerProvider;
+    public final TaskQueue validatorFactory;
+    public final StatusTracker transformerProvider;
 
-    public RendererGraph(zg3 parent, ClientModule setProvider, yr3 dataSource, fp3 context, gx4 client1, ok4 adOptions, zj4 settings) {
+    public RendererGraph(ParentComponent parent, ClientModule eventModule, yr3 dataSource, fp3 context, GatewayModule gatewayModule, OfflineModule offlineModule, JavascriptModule javascriptModule) {
         this.parent = parent;
         this.context = context;
         this.dataSource = dataSource;
         // helper is built first because most bindings below take it as an argument. Java rejects
         // reading this.helper before this assignment, so it cannot move further down.
-        this.helper = new hp3(context);
+        this.helper = new FetchFactory(context);
 
-        // Many locals below are plain reads of the same parent field under role names: parent.h,
-        // parent.j, parent.e, parent.L, parent.K, parent.z and parent.y are each read several
-        // times. Renaming one local does not separate it from the others that read the same field.
-        Provider stateRefProvider = parent.y;
-        this.eventRouter = Provider.memoized(new cj3(stateRefProvider, 13));
-        this.signalProvider = Provider.memoized(new oy3(this.helper, 1));
+        this.eventRouter = Provider.memoized(new ListenerHolder(parent.urlProvider, 13));
+        this.signalProvider = Provider.memoized(new FetchBinding(this.helper, 1));
 
-        zf3 googleApiAvailabilityProvider = parent.h;
-        Provider appContextProvider = parent.n;
-        tg3 idFactory = parent.b0;
-        yh3 listenerFactory = ro.l;
-        Provider timeSourceProvider = parent.L;
-        Provider helperProvider = parent.m;
-        f04 adapterFactory = new f04(googleApiAvailabilityProvider, appContextProvider, idFactory, this.helper, this.signalProvider, listenerFactory, timeSourceProvider, helperProvider);
+        SignalExecutorFactory signalExecutor = SignalFactories.EXECUTOR;
+        AdRequestFactory adapterFactory = new AdRequestFactory(parent.context, parent.timeProvider, parent.versionInfo, this.helper, this.signalProvider, signalExecutor, parent.eventLoggerProvider, parent.deviceTierProvider);
         // This one adapterProvider reference is passed to the response factory, requestComponent,
         // midRequestProvider, requestSignalSource, firstPartyRenderer and appOpenFactory, so they
         // all share it.
         Provider adapterProvider = Provider.memoized(adapterFactory);
-        Provider apiClientProvider = parent.g;
-        Provider adModuleFactoryProvider = Provider.memoized(new in3(apiClientProvider, idFactory, this.helper));
-        Provider adServiceProvider = Provider.memoized(new ik3(apiClientProvider, adModuleFactoryProvider, 1));
-        ti3 handlerFactoryInstance = new ti3(adServiceProvider, 2);
+        Provider adModuleFactoryProvider = Provider.memoized(new InputBinding(parent.configProvider, parent.versionInfo, this.helper));
+        Provider adServiceProvider = Provider.memoized(new RequestBinding(parent.configProvider, adModuleFactoryProvider, 1));
+        TransformBinding handlerFactoryInstance = new TransformBinding(adServiceProvider, 2);
 
-        pi3 contextRef = new pi3(googleApiAvailabilityProvider, 10);
-        Provider dispatcherProvider = Provider.memoized(p4.E);
-        qg3 systemFactory = parent.j;
-        tk3 coroutineScope = bp2.u;
-        Provider launcherProvider = Provider.memoized(new qz3(googleApiAvailabilityProvider, contextRef, systemFactory, coroutineScope, dispatcherProvider));
-        InstanceProvider optionsProvider = InstanceProvider.ofNullable(adOptions);
-        Provider optionsConfigProvider = Provider.memoized(new uz3(0, optionsProvider, launcherProvider));
-        Provider optionsTimerProvider = Provider.memoized(new mg3(optionsConfigProvider, 9));
-        tf3 executorProvider = parent.H;
-        Provider limitProvider = parent.z;
-        Provider monitorProvider = parent.E;
-        Provider processorProvider = Provider.memoized(new lo3(googleApiAvailabilityProvider, this.helper, systemFactory, executorProvider, limitProvider, stateRefProvider, monitorProvider));
-        Provider schedulerProvider = Provider.memoized(new ci3(processorProvider, 8));
-        Provider encryptionProvider = parent.F;
-        Provider auditorProvider = Provider.memoized(new cj3(encryptionProvider, 5));
-        Provider responseFactoryProvider = Provider.memoized(new ik3(adapterProvider, appContextProvider, 6));
-        Provider responseHandlerProvider = Provider.memoized(new ci3(responseFactoryProvider, 12));
-        Provider auditorFactoryProvider = parent.c0;
-        InstanceProvider configModeProvider = parent.K;
-        Provider handlerFactoryProvider = Provider.memoized(new ik3(auditorFactoryProvider, configModeProvider, 7));
-        ti3 handlerRegistryProvider = new ti3(handlerFactoryProvider, 12);
-        hs3 dataSourceHandler = new hs3(dataSource, 0);
+        TokenSource contextRef = new TokenSource(parent.context, 10);
+        Provider defaultClock = Provider.memoized(ClockFactories.DEFAULT);
+        ExecutorFactory executorFactory = ExecutorFactories.PRIMARY;
+        Provider launcherProvider = Provider.memoized(new SignalCollectorFactory(parent.context, contextRef, parent.threadPool, executorFactory, defaultClock));
+        InstanceProvider offlineInstance = InstanceProvider.ofNullable(offlineModule);
+        Provider optionsConfigProvider = Provider.memoized(new ExecutorBinding(0, offlineInstance, launcherProvider));
+        Provider optionsTimerProvider = Provider.memoized(new MonitorBinding(optionsConfigProvider, 9));
+        Provider processorProvider = Provider.memoized(new LocalBinding(parent.context, this.helper, parent.threadPool, parent.settingsStore, parent.networkProvider, parent.urlProvider, parent.inspectorProvider));
+        Provider schedulerProvider = Provider.memoized(new EventSink(processorProvider, 8));
+        Provider auditorProvider = Provider.memoized(new ListenerHolder(parent.reportingProvider, 5));
+        Provider responseFactoryProvider = Provider.memoized(new RequestBinding(adapterProvider, parent.timeProvider, 6));
+        Provider responseHandlerProvider = Provider.memoized(new EventSink(responseFactoryProvider, 12));
+        Provider handlerFactoryProvider = Provider.memoized(new RequestBinding(parent.adLoaderProvider, parent.contextInstance, 7));
+        TransformBinding handlerRegistryProvider = new TransformBinding(handlerFactoryProvider, 12);
+        HostBinding dataSourceHandler = new HostBinding(dataSource, 0);
 
-        this.configProvider = Provider.memoized(new kp3(2, this.helper, monitorProvider, this.signalProvider));
+        this.configProvider = Provider.memoized(new ParserBinding(2, this.helper, parent.inspectorProvider, this.signalProvider));
 
-        kg3 adStateManager = new kg3(this.configProvider, 10);
-        Provider adLoaderProvider = parent.A;
-        jk3 authManagerProvider = new jk3(googleApiAvailabilityProvider, adLoaderProvider, 1);
-        Provider batchProcessorProvider = Provider.memoized(new xf3(authManagerProvider, 8));
-        Provider originProvider = parent.o;
-        Provider signalValidatorProvider = Provider.memoized(new of3(googleApiAvailabilityProvider, originProvider, 5));
-        Provider sessionManagerProvider = Provider.memoized(new ci3(signalValidatorProvider, 14));
+        JsonHolder adStateManager = new JsonHolder(this.configProvider, 10);
+        JoinBinding authManagerProvider = new JoinBinding(parent.context, parent.locationProvider, 1);
+        Provider batchProcessorProvider = Provider.memoized(new ExtraBinding(authManagerProvider, 8));
+        Provider signalValidatorProvider = Provider.memoized(new OffsetBinding(parent.context, parent.packageManagerProvider, 5));
+        Provider sessionManagerProvider = Provider.memoized(new EventSink(signalValidatorProvider, 14));
 
         // The capacities match the adds that follow: eight adds to interceptors and two to
         // localInterceptors. The adds to the two lists interleave, but each ArrayList keeps only
@@ -150,46 +131,38 @@ public final class RendererGraph extends pk3 {
         interceptors.add(sessionManagerProvider);
         SetProvider interceptorSet = new SetProvider(interceptors, localInterceptors);
 
-        cr3 interceptorSetProvider = new cr3(interceptorSet, 0);
+        CollectorBinding interceptorSetProvider = new CollectorBinding(interceptorSet, 0);
 
-        InstanceProvider timerConfigProvider = parent.K;
-        zf3 googleApiAvailabilityRef = parent.h;
-        qg3 systemFactoryRef = parent.j;
-        Provider storageProviderRef = parent.e;
-        Provider bundleFactoryProvider = parent.P;
-        c44 requestComponent = new c44(timerConfigProvider, googleApiAvailabilityRef, systemFactoryRef, this.helper, listenerFactory, this.eventRouter, adapterProvider, storageProviderRef, bundleFactoryProvider, interceptorSetProvider);
+        ConfigLoader requestComponent = new ConfigLoader(parent.contextInstance, parent.context, parent.threadPool, this.helper, signalExecutor, this.eventRouter, adapterProvider, parent.executorProvider, parent.loggingProvider, interceptorSetProvider);
 
-        Provider signalsEntryProvider = Provider.memoized(bp2.y);
-        Provider rendererEntryProvider = Provider.memoized(e7.u);
+        Provider signalsEntryProvider = Provider.memoized(SignalFactories.SIGNALS);
+        Provider rendererEntryProvider = Provider.memoized(RendererFactories.RENDERER);
 
         LinkedHashMap map = ClientModule.newMapWithCapacity(2);
         Checks.checkNotNull(signalsEntryProvider, "provider");
-        map.put(ao4.SIGNALS, signalsEntryProvider);
+        map.put(ComponentKey.SIGNALS, signalsEntryProvider);
         Checks.checkNotNull(rendererEntryProvider, "provider");
-        map.put(ao4.RENDERER, rendererEntryProvider);
+        map.put(ComponentKey.RENDERER, rendererEntryProvider);
         MapProvider ruleSet = new MapProvider(map);
 
-        sl3 launcherBinding = new sl3(launcherProvider, ruleSet, 3);
-        Provider authTokenProviderRef = Provider.memoized(new rg3(launcherBinding, 7));
+        MappingBinding launcherBinding = new MappingBinding(launcherProvider, ruleSet, 3);
+        Provider authTokenProviderRef = Provider.memoized(new Registry(launcherBinding, 7));
 
         List staticInterceptors = new ArrayList<>(2);
         List noStaticLocals = Collections.EMPTY_LIST;
         staticInterceptors.add(q80.l);
         staticInterceptors.add(ro.m);
         SetProvider staticInterceptorSet = new SetProvider(staticInterceptors, noStaticLocals);
-        Provider midRequestProvider = Provider.memoized(new ho3(adapterProvider, staticInterceptorSet, apiClientProvider, 2));
-        Provider schedulerProviderRef = Provider.memoized(new lg3(midRequestProvider, 11));
-        mg3 handlerBinding = new mg3(handlerFactoryProvider, 10);
+        Provider midRequestProvider = Provider.memoized(new ListenerSetBinding(adapterProvider, staticInterceptorSet, parent.configProvider, 2));
+        Provider schedulerProviderRef = Provider.memoized(new LoaderHolder(midRequestProvider, 11));
+        MonitorBinding handlerBinding = new MonitorBinding(handlerFactoryProvider, 10);
 
-        Provider packageInfoProvider = Provider.memoized(e7.w);
-        zf3 appInfoProvider = parent.h;
-        lg3 appInfoProviderRef = new lg3(appInfoProvider, 14);
-        Provider providerRef = parent.f;
-        ng3 configRef = new ng3(2, appInfoProviderRef, providerRef);
-        tf3 executorProviderRef = parent.H;
-        g83 executorServiceProvider = new g83(configRef, executorProviderRef, 3);
-        gi3 templateProvider = new gi3(packageInfoProvider, executorServiceProvider, 6);
-        Provider templateProviderRef = Provider.memoized(new hl3(templateProvider, 8));
+        Provider packageInfoProvider = Provider.memoized(RendererFactories.CONTEXT);
+        LoaderHolder appInfoProviderRef = new LoaderHolder(parent.context, 14);
+        NamedBinding configRef = new NamedBinding(2, appInfoProviderRef, parent.threadProvider);
+        SettingsBinding executorServiceProvider = new SettingsBinding(configRef, parent.settingsStore, 3);
+        GroupBinding templateProvider = new GroupBinding(packageInfoProvider, executorServiceProvider, 6);
+        Provider templateProviderRef = Provider.memoized(new HandlerBinding(templateProvider, 8));
 
         List requestInterceptors = new ArrayList<>(2);
         List requestLocalInterceptors = new ArrayList<>(2);
@@ -198,13 +171,12 @@ public final class RendererGraph extends pk3 {
         requestLocalInterceptors.add(handlerBinding);
         requestInterceptors.add(templateProviderRef);
         SetProvider requestInterceptorSet = new SetProvider(requestInterceptors, requestLocalInterceptors);
-        fq3 requestInterceptorBinding = new fq3(requestInterceptorSet, 1);
-        Provider requestPipelineProvider = Provider.memoized(new uz3(6, requestInterceptorBinding, storageProviderRef));
+        FanOutBinding requestInterceptorBinding = new FanOutBinding(requestInterceptorSet, 1);
+        Provider requestPipelineProvider = Provider.memoized(new ExecutorBinding(6, requestInterceptorBinding, parent.executorProvider));
 
-        bi3 measurementSource = parent.E0;
-        lg3 bundleRef = new lg3(measurementSource, 1);
-        ti3 inspectorDataHandler = new ti3(monitorProvider, 0);
-        ci3 deviceTierHandler = new ci3(helperProvider, 2);
+        LoaderHolder bundleRef = new LoaderHolder(parent.measurementNpaSource, 1);
+        TransformBinding inspectorDataHandler = new TransformBinding(parent.inspectorProvider, 0);
+        EventSink deviceTierHandler = new EventSink(parent.deviceTierProvider, 2);
         // Handlers keyed by the name of the setting they apply
         LinkedHashMap map2 = ClientModule.newMapWithCapacity(3);
         // Keys are String values compared with equals, so case matters. "SetDeviceTier" matches
@@ -217,22 +189,21 @@ public final class RendererGraph extends pk3 {
         // bannerProvider must be assigned before cookieHandler on the next line reads it. It is
         // also read later by bannerPipelineProvider, collectorSignalSource, the renderers and
         // bannerNetworkBinding.
-        this.bannerProvider = Provider.memoized(new nl3(context, appInfoProvider, 1));
-        cj3 cookieHandler = new cj3(this.bannerProvider, 0);
-        Provider builderProvider = parent.r0;
-        sg3 renderInBrowserHandler = new sg3(builderProvider, 2);
-        Provider contentUrlOptOutHandler = Provider.memoized(new ci3(executorProviderRef, 1));
-        sg3 contentVerticalOptOutHandler = new sg3(executorProviderRef, 1);
-        pi3 consentConfigHandler = new pi3(appInfoProvider, 1);
-        pi3 inspectorGestureHandler = new pi3(monitorProvider, 0);
-        ci3 testModeHandler = new ci3(monitorProvider, 3);
+        this.bannerProvider = Provider.memoized(new LinkBinding(context, parent.context, 1));
+        ListenerHolder cookieHandler = new ListenerHolder(this.bannerProvider, 0);
+        SharedBinding renderInBrowserHandler = new SharedBinding(parent.renderInBrowserProvider, 2);
+        Provider contentUrlOptOutHandler = Provider.memoized(new EventSink(parent.settingsStore, 1));
+        SharedBinding contentVerticalOptOutHandler = new SharedBinding(parent.settingsStore, 1);
+        TokenSource consentConfigHandler = new TokenSource(parent.context, 1);
+        TokenSource inspectorGestureHandler = new TokenSource(parent.inspectorProvider, 0);
+        EventSink testModeHandler = new EventSink(parent.inspectorProvider, 3);
 
-        this.settingsProvider = LazyProviders.of(e55.v);
+        this.settingsProvider = LazyProviders.of(ConsentFactories.PRIVACY_CONSENT);
 
-        cj3 topicsClientProvider = new cj3(appInfoProvider, 11);
-        cg3 topicsHandler = new cg3(topicsClientProvider, 1);
-        pi3 inflightLimitHandler = new pi3(executorProviderRef, 2);
-        xi3 queueCapacityHandler = new xi3(executorProviderRef, 0);
+        ListenerHolder topicsClientProvider = new ListenerHolder(parent.context, 11);
+        CallbackBinding topicsHandler = new CallbackBinding(topicsClientProvider, 1);
+        TokenSource inflightLimitHandler = new TokenSource(parent.settingsStore, 2);
+        RetryPolicy queueCapacityHandler = new RetryPolicy(parent.settingsStore, 0);
         // The builder is created with 11, and exactly 11 put calls follow. Keep the two in step
         // when adding or removing a handler.
         MapProviderBuilder builder2 = new MapProviderBuilder(11);
@@ -249,139 +220,93 @@ public final class RendererGraph extends pk3 {
         builder2.put("setZenithDefaultQueueCapacity", queueCapacityHandler);
         MapProvider settings2 = builder2.build();
 
-        gi3 parser = new gi3(ruleSet2, settings2, 0);
+        GroupBinding parser = new GroupBinding(ruleSet2, settings2, 0);
 
-        Provider factoryRef = parent.F0;
-        Provider registryRef = parent.s;
-        fa4 fetchAdapterFactory = new fa4(factoryRef, registryRef, originProvider, 0);
-        this.adRequestProvider = Provider.memoized(new gi3(context, this.signalProvider, 3));
+        FallbackFactory fetchAdapterFactory = new FallbackFactory(parent.nativeAdProvider, parent.viewabilityProvider, parent.packageManagerProvider, 0);
+        this.adRequestProvider = Provider.memoized(new GroupBinding(context, this.signalProvider, 3));
 
-        Provider fetchModuleProvider = parent.g;
-        Provider requestExecutorRef = parent.P;
-        ek3 fetchModule = new ek3(client1, fetchModuleProvider, fetchAdapterFactory, this.adRequestProvider, requestExecutorRef);
+        EventBinding fetchModule = new EventBinding(gatewayModule, parent.configProvider, fetchAdapterFactory, this.adRequestProvider, parent.loggingProvider);
         Provider adFetcherProvider = Provider.memoized(fetchModule);
 
-        zf3 contextModuleProvider = parent.h;
-        tg3 spAdaptersProvider = parent.b0;
-        Provider identifierProvider = Provider.memoized(new gk3(contextModuleProvider, spAdaptersProvider, 6));
-        sg3 identifierHandler = new sg3(identifierProvider, 24);
-        Provider launcherProvider2 = Provider.memoized(new ti3(optionsConfigProvider, 9));
-        Provider collectorProvider = Provider.memoized(new ti3(responseFactoryProvider, 10));
-        cj3 handlerRegistryBinding = new cj3(handlerFactoryProvider, 9);
-        cs3 dataSourceBinding = new cs3(dataSource, 0);
-        lg3 configBinding = new lg3(this.configProvider, 13);
-        Provider bannerPipelineProvider = Provider.memoized(new gk3(requestPipelineProvider, this.bannerProvider, 3));
-        Provider adapterFactoryProvider = parent.d0;
-        Provider bpProvider = parent.G;
+        Provider identifierProvider = Provider.memoized(new ContextBinding(parent.context, parent.versionInfo, 6));
+        SharedBinding identifierHandler = new SharedBinding(identifierProvider, 24);
+        Provider launcherProvider2 = Provider.memoized(new TransformBinding(optionsConfigProvider, 9));
+        Provider collectorProvider = Provider.memoized(new TransformBinding(responseFactoryProvider, 10));
+        ListenerHolder handlerRegistryBinding = new ListenerHolder(handlerFactoryProvider, 9);
+        ObserverHolder dataSourceBinding = new ObserverHolder(dataSource, 0);
+        LoaderHolder configBinding = new LoaderHolder(this.configProvider, 13);
+        Provider bannerPipelineProvider = Provider.memoized(new ContextBinding(requestPipelineProvider, this.bannerProvider, 3));
 
-        mn3 mediationFactory = new mn3(adapterFactoryProvider, this.helper, contextModuleProvider, bpProvider);
-        ng3 mediationSignalSource = new ng3(4, mediationFactory, storageProviderRef);
-        ci3 deviceInfoFactory = new ci3(contextModuleProvider, 17);
-        ng3 deviceSignalSource = new ng3(6, deviceInfoFactory, storageProviderRef);
-        Provider auditorProvider2 = parent.t;
-        Provider languageProvider = parent.z;
-        Provider sessionProvider2 = parent.e0;
-        yp2 languageFactory = new yp2(auditorProvider2, languageProvider, sessionProvider2, 1);
-        gi3 languageSignalSource = new gi3(languageFactory, storageProviderRef, 7);
-        ci3 appInfoFactory = new ci3(contextModuleProvider, 16);
-        gi3 appSignalSource = new gi3(appInfoFactory, storageProviderRef, 8);
-        qg4 adapterSignalConfig = parent.f0;
-        Provider adapterSignalProvider = parent.g0;
-        Provider signalStoreProvider = parent.h0;
-        df4 adapterSignalSource = new df4(adapterSignalConfig, adapterSignalProvider, signalStoreProvider, 0);
-        ke4 bannerSignalConfig = parent.i0;
-        Provider bannerSignalProvider = parent.j0;
-        cf4 bannerSignalSource = new cf4(bannerSignalConfig, bannerSignalProvider, signalStoreProvider, storageProviderRef, 0);
-        jh4 interstitialSignalConfig = parent.k0;
-        Provider interstitialSignalProvider = parent.l0;
-        cf4 interstitialSignalSource = new cf4(interstitialSignalConfig, interstitialSignalProvider, signalStoreProvider, storageProviderRef, 2);
-        jo3 factorySignalSource = new jo3(adapterFactoryProvider, storageProviderRef, 1);
-        bi4 nativeSignalConfig = parent.m0;
-        Provider nativeSignalProvider = parent.n0;
-        gf4 nativeSignalSource = new gf4(nativeSignalConfig, nativeSignalProvider, signalStoreProvider, storageProviderRef, 0);
-        Provider cacheProvider2 = parent.o0;
-        gk3 cacheSignalSource = new gk3(cacheProvider2, storageProviderRef, 5);
-        Provider historyProvider = parent.p0;
-        hk3 historySignalSource = new hk3(historyProvider, signalStoreProvider, storageProviderRef, 1);
-        Provider queryProvider = parent.q0;
-        sg3 queryFactory = new sg3(queryProvider, 22);
-        gi3 querySignalSource = new gi3(queryFactory, storageProviderRef, 9);
-        fk3 loaderFactory = new fk3(adLoaderProvider, contextModuleProvider, 3);
-        di3 loaderSignalSource = new di3(5, loaderFactory, storageProviderRef);
-        xi3 storageSignalSource = new xi3(storageProviderRef, 10);
-        kg3 builderFactory = new kg3(builderProvider, 12);
-        s73 builderSignalSource = new s73(builderFactory, storageProviderRef, 3);
-        wd4 stateSignalConfig = parent.s0;
-        Provider stateSignalProvider = parent.t0;
-        uk3 stateSignalSource = new uk3(stateSignalConfig, stateSignalProvider, signalStoreProvider, storageProviderRef, 3);
-        sg3 contextFactory = new sg3(contextModuleProvider, 23);
-        uz3 contextSignalSource = new uz3(5, storageProviderRef, contextFactory);
+        MetadataBinding mediationFactory = new MetadataBinding(parent.requestIdProvider, this.helper, parent.context, parent.clientInfoProvider);
+        NamedBinding mediationSignalSource = new NamedBinding(4, mediationFactory, parent.executorProvider);
+        EventSink deviceInfoFactory = new EventSink(parent.context, 17);
+        NamedBinding deviceSignalSource = new NamedBinding(6, deviceInfoFactory, parent.executorProvider);
+        PairBinding languageFactory = new PairBinding(parent.timeoutProvider, parent.networkProvider, parent.cacheProvider, 1);
+        GroupBinding languageSignalSource = new GroupBinding(languageFactory, parent.executorProvider, 7);
+        EventSink appInfoFactory = new EventSink(parent.context, 16);
+        GroupBinding appSignalSource = new GroupBinding(appInfoFactory, parent.executorProvider, 8);
+        DataFetcher adapterSignalSource = new DataFetcher(parent.storageQuery, parent.jsEngineProvider, parent.webViewProvider, 0);
+        CompositeFetcher bannerSignalSource = new CompositeFetcher(parent.contextKey, parent.jsonParserProvider, parent.webViewProvider, parent.executorProvider, 0);
+        CompositeFetcher interstitialSignalSource = new CompositeFetcher(parent.jsonFetcherFactory, parent.eventBusProvider, parent.webViewProvider, parent.executorProvider, 2);
+        JobBinding factorySignalSource = new JobBinding(parent.requestIdProvider, parent.executorProvider, 1);
+        GenericFetcher nativeSignalSource = new GenericFetcher(parent.contextBinary, parent.auditProvider, parent.webViewProvider, parent.executorProvider, 0);
+        ContextBinding cacheSignalSource = new ContextBinding(parent.consentStateProvider, parent.executorProvider, 5);
+        HookBinding historySignalSource = new HookBinding(parent.sdkVersionProvider, parent.webViewProvider, parent.executorProvider, 1);
+        SharedBinding queryFactory = new SharedBinding(parent.pingProvider, 22);
+        GroupBinding querySignalSource = new GroupBinding(queryFactory, parent.executorProvider, 9);
+        FieldBinding loaderFactory = new FieldBinding(parent.locationProvider, parent.context, 3);
+        DispatchBinding loaderSignalSource = new DispatchBinding(5, loaderFactory, parent.executorProvider);
+        RetryPolicy storageSignalSource = new RetryPolicy(parent.executorProvider, 10);
+        JsonHolder builderFactory = new JsonHolder(parent.renderInBrowserProvider, 12);
+        SignalDelegate builderSignalSource = new SignalDelegate(builderFactory, parent.executorProvider, 3);
+        UnitBinding stateSignalSource = new UnitBinding(parent.clientWidget, parent.paidEventProvider, parent.webViewProvider, parent.executorProvider, 3);
+        SharedBinding contextFactory = new SharedBinding(parent.context, 23);
+        ExecutorBinding contextSignalSource = new ExecutorBinding(5, parent.executorProvider, contextFactory);
 
-        InstanceProvider settingsRef = InstanceProvider.ofNullable(settings);
-        rb4 settingsFactory = new rb4(settingsRef, 1);
-        sl3 settingsSignalSource = new sl3(settingsFactory, storageProviderRef, 8);
-        Provider bppManagerProvider = parent.B;
-        in3 listenerBinding = new in3(bppManagerProvider, this.helper, listenerFactory);
-        ng3 listenerSignalSource = new ng3(5, listenerBinding, storageProviderRef);
-        mg3 storageBinding = new mg3(storageProviderRef, 12);
-        mg3 monitorFactory = new mg3(monitorProvider, 13);
-        uz3 monitorSignalSource = new uz3(4, storageProviderRef, monitorFactory);
-        gl3 helperFactory = new gl3(this.helper, 8);
-        di3 helperSignalSource = new di3(4, helperFactory, storageProviderRef);
-        Provider versionProvider = parent.V;
-        uz3 versionFactory = new uz3(3, versionProvider, this.helper);
-        sl3 versionSignalSource = new sl3(versionFactory, storageProviderRef, 7);
-        sc4 rewardSignalConfig = parent.u0;
-        Provider rewardSignalProvider = parent.v0;
-        ze4 rewardSignalSource = new ze4(rewardSignalConfig, rewardSignalProvider, signalStoreProvider, 0);
-        qg3 systemFactoryRef2 = parent.j;
-        ig4 systemInfoFactory = new ig4(contextModuleProvider, this.helper, systemFactoryRef2);
-        ol3 systemSignalSource = new ol3(5, systemInfoFactory, storageProviderRef);
-        he4 consentSignalConfig = parent.w0;
-        Provider consentSignalProvider = parent.x0;
-        uf3 consentSignalSource = new uf3(consentSignalConfig, consentSignalProvider, signalStoreProvider, storageProviderRef);
-        pi3 packageFactory = new pi3(contextModuleProvider, 12);
-        ol3 packageBinding = new ol3(4, packageFactory, contextModuleProvider);
-        sf4 appOpenSignalConfig = parent.z0;
-        Provider appOpenSignalProvider = parent.A0;
-        cf4 appOpenSignalSource = new cf4(appOpenSignalConfig, appOpenSignalProvider, signalStoreProvider, storageProviderRef, 1);
-        ti3 timeFactory = new ti3(contextModuleProvider, 15);
-        nl3 timeSignalSource = new nl3(timeFactory, storageProviderRef, 6);
-        ti3 adServiceBinding = new ti3(adServiceProvider, 5);
-        Provider windowProvider = parent.w;
-        Provider buildInfoProvider = parent.B0;
-        Provider clientInfoProvider = parent.C0;
-        ee4 requestSignalSource = new ee4(contextModuleProvider, adServiceBinding, windowProvider, adServiceProvider, identifierProvider, this.helper, adapterProvider, buildInfoProvider, clientInfoProvider);
-        vp3 clientSignalSource = new vp3(fetchModuleProvider, this.helper, clientInfoProvider, 2);
+        InstanceProvider javascriptInstance = InstanceProvider.ofNullable(javascriptModule);
+        ResourceBinding settingsFactory = new ResourceBinding(javascriptInstance, 1);
+        MappingBinding settingsSignalSource = new MappingBinding(settingsFactory, parent.executorProvider, 8);
+        InputBinding listenerBinding = new InputBinding(parent.sessionIdProvider, this.helper, signalExecutor);
+        NamedBinding listenerSignalSource = new NamedBinding(5, listenerBinding, parent.executorProvider);
+        MonitorBinding storageBinding = new MonitorBinding(parent.executorProvider, 12);
+        MonitorBinding monitorFactory = new MonitorBinding(parent.inspectorProvider, 13);
+        ExecutorBinding monitorSignalSource = new ExecutorBinding(4, parent.executorProvider, monitorFactory);
+        GlobalBinding helperFactory = new GlobalBinding(this.helper, 8);
+        DispatchBinding helperSignalSource = new DispatchBinding(4, helperFactory, parent.executorProvider);
+        ExecutorBinding versionFactory = new ExecutorBinding(3, parent.orientationProvider, this.helper);
+        MappingBinding versionSignalSource = new MappingBinding(versionFactory, parent.executorProvider, 7);
+        ZoneFetcher rewardSignalSource = new ZoneFetcher(parent.contextScreen, parent.topicsProvider, parent.webViewProvider, 0);
+        ImageFactory systemInfoFactory = new ImageFactory(parent.context, this.helper, parent.threadPool);
+        OptionBinding systemSignalSource = new OptionBinding(5, systemInfoFactory, parent.executorProvider);
+        UpdateBinding consentSignalSource = new UpdateBinding(parent.threadHeader, parent.queryInfoProvider, parent.webViewProvider, parent.executorProvider);
+        TokenSource packageFactory = new TokenSource(parent.context, 12);
+        OptionBinding packageBinding = new OptionBinding(4, packageFactory, parent.context);
+        CompositeFetcher appOpenSignalSource = new CompositeFetcher(parent.offlineStorage, parent.adapterProvider, parent.webViewProvider, parent.executorProvider, 1);
+        TransformBinding timeFactory = new TransformBinding(parent.context, 15);
+        LinkBinding timeSignalSource = new LinkBinding(timeFactory, parent.executorProvider, 6);
+        TransformBinding adServiceBinding = new TransformBinding(adServiceProvider, 5);
+        EnvironmentFactory requestSignalSource = new EnvironmentFactory(parent.context, adServiceBinding, parent.packageInfoProvider, adServiceProvider, identifierProvider, this.helper, adapterProvider, parent.signalCacheProvider, parent.mediationProvider);
+        ViewBinding clientSignalSource = new ViewBinding(parent.configProvider, this.helper, parent.mediationProvider, 2);
 
         List listeners = new ArrayList<>(1);
         List noListenerLocals = Collections.EMPTY_LIST;
-        listeners.add(listenerFactory);
+        listeners.add(signalExecutor);
         this.listenerSet = new SetProvider(listeners, noListenerLocals);
 
-        sg3 listenerSetSignalSource = new sg3(this.listenerSet, 21);
-        gl3 localeFactory = new gl3(context, 4);
-        hl3 localeSignalSource = new hl3(localeFactory, 9);
-        mh4 optionsSignalSource = new mh4(optionsProvider, 0);
-        sl3 idSignalSource = new sl3(this.helper, spAdaptersProvider, 6);
+        SharedBinding listenerSetSignalSource = new SharedBinding(this.listenerSet, 21);
+        GlobalBinding localeFactory = new GlobalBinding(context, 4);
+        HandlerBinding localeSignalSource = new HandlerBinding(localeFactory, 9);
+        MediaFactory optionsSignalSource = new MediaFactory(offlineInstance, 0);
+        MappingBinding idSignalSource = new MappingBinding(this.helper, parent.versionInfo, 6);
 
-        Provider analyticsTimeProvider = parent.L;
-        zf3 analyticsContextProvider = parent.h;
-        Provider analyticsClientProvider = parent.C0;
-        Provider analyticsProviderRef = Provider.memoized(new tt3(analyticsTimeProvider, analyticsContextProvider, this.helper, analyticsClientProvider, 2));
-        Provider storageProviderRef2 = parent.e;
-        jk3 analyticsSignalSource = new jk3(analyticsProviderRef, storageProviderRef2, 2);
+        Provider analyticsProviderRef = Provider.memoized(new tt3(parent.eventLoggerProvider, parent.context, this.helper, parent.mediationProvider, 2));
+        JoinBinding analyticsSignalSource = new JoinBinding(analyticsProviderRef, parent.executorProvider, 2);
 
-        Provider collectorSourceProvider = parent.t;
-        Provider collectorConfigProvider = Provider.memoized(new kg3(collectorSourceProvider, 11));
-        Provider idProvider = parent.v;
-        Provider dispatcherProviderRef = parent.x_3;
-        ah4 collectorSignalSource = new ah4(storageProviderRef2, listenerFactory, idProvider, this.bannerProvider, this.helper, collectorConfigProvider, collectorSourceProvider, dispatcherProviderRef);
-        ci3 adRequestSignalSource = new ci3(this.signalProvider, 18);
-        zd4 backgroundSignalSource = new zd4(analyticsContextProvider, bpProvider, storageProviderRef2, 0);
-        tf3 topicsExecutorProvider = parent.H;
-        qg3 topicsSystemFactory = parent.j;
-        s94 topicsSignalSource = new s94(topicsExecutorProvider, analyticsContextProvider, storageProviderRef2, topicsClientProvider, this.helper, topicsSystemFactory);
+        Provider collectorConfigProvider = Provider.memoized(new JsonHolder(parent.timeoutProvider, 11));
+        AppInfoFactory collectorSignalSource = new AppInfoFactory(parent.executorProvider, signalExecutor, parent.appIdProvider, this.bannerProvider, this.helper, collectorConfigProvider, parent.timeoutProvider, parent.appSetIdProvider);
+        EventSink adRequestSignalSource = new EventSink(this.signalProvider, 18);
+        SizeFactory backgroundSignalSource = new SizeFactory(parent.context, parent.clientInfoProvider, parent.executorProvider, 0);
+        SettingsSignalSource topicsSignalSource = new SettingsSignalSource(parent.settingsStore, parent.context, parent.executorProvider, topicsClientProvider, this.helper, parent.threadPool);
 
         SetProviderBuilder signalSourceBuilder = new SetProviderBuilder(39, 2);
         signalSourceBuilder.addProvider(mediationSignalSource);
@@ -420,47 +345,39 @@ public final class RendererGraph extends pk3 {
         signalSourceBuilder.addProvider(optionsSignalSource);
         signalSourceBuilder.addProvider(idSignalSource);
         signalSourceBuilder.addProvider(analyticsSignalSource);
-        // parent.D0 goes into the set directly, without a local, between analyticsSignalSource and
-        // collectorSignalSource.
-        signalSourceBuilder.addProvider(parent.D0);
+        signalSourceBuilder.addProvider(parent.extraSignalSource);
         signalSourceBuilder.addProvider(collectorSignalSource);
         signalSourceBuilder.addProvider(adRequestSignalSource);
         signalSourceBuilder.addProvider(backgroundSignalSource);
         signalSourceBuilder.addProvider(topicsSignalSource);
         SetProvider signalSources = signalSourceBuilder.build();
-        kp3 signalCollectorFactory = new kp3(4, signalSources, appInfoProvider, this.eventRouter);
+        ParserBinding signalCollectorFactory = new ParserBinding(4, signalSources, parent.context, this.eventRouter);
 
-        Provider idBuildInfoProvider = parent.B0;
-        Provider idHelperProvider = Provider.memoized(new mn3(apiClientProvider, idBuildInfoProvider, this.helper, this.signalProvider));
-        Provider idHelperBinding = Provider.memoized(new mg3(idHelperProvider, 4));
+        Provider idHelperProvider = Provider.memoized(new MetadataBinding(parent.configProvider, parent.signalCacheProvider, this.helper, this.signalProvider));
+        Provider idHelperBinding = Provider.memoized(new MonitorBinding(idHelperProvider, 4));
         List noIdInterceptors = Collections.EMPTY_LIST;
         List idLocalInterceptors = new ArrayList<>(1);
         idLocalInterceptors.add(idHelperBinding);
         SetProvider idInterceptorSet = new SetProvider(noIdInterceptors, idLocalInterceptors);
-        Provider idPipelineProvider = Provider.memoized(new pm3(idInterceptorSet, 1));
+        Provider idPipelineProvider = Provider.memoized(new PlainBinding(idInterceptorSet, 1));
 
-        qg3 coreSystemFactory = parent.j;
-        Provider coreSystemProvider = parent.k;
-        Provider coreLifecycle = parent.l;
-        tf3 coreExecutorFactory = parent.H;
-        zo3 requestDispatcher = new zo3(
+        AdLoaderFactory requestDispatcher = new AdLoaderFactory(
                 requestPipelineProvider,
-                coreSystemFactory,
-                coreSystemProvider,
+                parent.threadPool,
+                parent.memoryProvider,
                 contextRef,
-                coreLifecycle,
+                parent.storageProvider,
                 bannerPipelineProvider,
-                coreExecutorFactory,
-                dispatcherProvider,
+                parent.settingsStore,
+                defaultClock,
                 signalCollectorFactory,
                 this.helper,
                 idPipelineProvider
         );
 
-        zf3 coreClientFactory = parent.h;
-        dm3 renderRequestFactory = new dm3(coreClientFactory, requestDispatcher, packageInfoProvider, configRef, coreExecutorFactory);
-        Provider renderRequestProvider = Provider.memoized(new gi3(renderRequestFactory, coreExecutorFactory, 5));
-        Provider renderRequestBinding = Provider.memoized(new ti3(renderRequestProvider, 14));
+        DelegateBinding renderRequestFactory = new DelegateBinding(parent.context, requestDispatcher, packageInfoProvider, configRef, parent.settingsStore);
+        Provider renderRequestProvider = Provider.memoized(new GroupBinding(renderRequestFactory, parent.settingsStore, 5));
+        Provider renderRequestBinding = Provider.memoized(new TransformBinding(renderRequestProvider, 14));
 
         List networkInterceptors = new ArrayList<>(5);
         List networkLocalInterceptors = new ArrayList<>(2);
@@ -472,16 +389,11 @@ public final class RendererGraph extends pk3 {
         networkInterceptors.add(configBinding);
         networkInterceptors.add(renderRequestBinding);
         SetProvider networkInterceptorSet = new SetProvider(networkInterceptors, networkLocalInterceptors);
-        this.networkProvider = Provider.memoized(new nl3(dataSource, networkInterceptorSet, 2));
+        this.networkProvider = Provider.memoized(new LinkBinding(dataSource, networkInterceptorSet, 2));
 
-        vf3 appContextBinding = new vf3(context, 4);
-        Provider defaultsProvider = Provider.memoized(bp2.B);
-        qg3 clockSystemFactory = parent.j;
-        Provider clockWindowProvider = parent.w;
-        zf3 clockContextProvider = parent.h;
-        Provider clockClientProvider = parent.g;
-        Provider clockTimeProvider = parent.L;
-        this.clockProvider = Provider.memoized(new b24(adFetcherProvider, clockSystemFactory, adServiceBinding, clockWindowProvider, clockContextProvider, appContextBinding, defaultsProvider, clockClientProvider, clockTimeProvider));
+        ModuleBinding appContextBinding = new ModuleBinding(context, 4);
+        Provider defaultsProvider = Provider.memoized(SignalFactories.LOADER);
+        this.clockProvider = Provider.memoized(new BannerLoader(adFetcherProvider, parent.threadPool, adServiceBinding, parent.packageInfoProvider, parent.context, appContextBinding, defaultsProvider, parent.configProvider, parent.eventLoggerProvider));
 
         // this escapes here while the constructor is still running. timerProvider,
         // rendererProvider and every field from loggerProvider to transformerProvider are still
@@ -489,31 +401,19 @@ public final class RendererGraph extends pk3 {
         // returns sees null. selfProvider goes to bannerSelfBinding, firstPartyRenderer and
         // thirdPartyAdapterBinding.
         InstanceProvider selfProvider = InstanceProvider.of(this);
-        sl3 bannerSelfBinding = new sl3(this.bannerProvider, selfProvider, 5);
-        gk3 collectorBinding = new gk3(collectorConfigProvider, auditorProvider2, 4);
-        Provider rtbAdapterProvider = parent.G0;
-        uk3 rtbRenderer = new uk3(requestPipelineProvider, rtbAdapterProvider, bannerSelfBinding, collectorBinding, 0);
-        this.timerProvider = Provider.memoized(new yp2(appInfoProvider, storageProviderRef, this.eventRouter, 0));
+        MappingBinding bannerSelfBinding = new MappingBinding(this.bannerProvider, selfProvider, 5);
+        ContextBinding collectorBinding = new ContextBinding(collectorConfigProvider, parent.timeoutProvider, 4);
+        UnitBinding rtbRenderer = new UnitBinding(requestPipelineProvider, parent.rtbAdapterProvider, bannerSelfBinding, collectorBinding, 0);
+        this.timerProvider = Provider.memoized(new PairBinding(parent.context, parent.executorProvider, this.eventRouter, 0));
 
-        yk3 measurementConfigSource = parent.K0;
-        xi3 measurementConfigBinding = new xi3(measurementConfigSource, 6);
-        Provider loaderTimeProvider = parent.L;
-        qg3 loaderSystemFactory = parent.j;
-        wh3 mediationConfig = parent.M;
-        Provider loaderQueueProvider = parent.Q;
-        Provider loaderRetryProvider = parent.R;
-        Provider loaderOriginProvider = parent.o;
-        Provider loaderPolicyProvider = parent.p;
-        Provider firstPartyLoaderProvider = Provider.memoized(new bz3(this.bannerProvider, loaderTimeProvider, this.timerProvider, loaderSystemFactory, mediationConfig, launcherProvider, measurementConfigBinding, loaderQueueProvider, loaderRetryProvider, loaderOriginProvider, loaderPolicyProvider));
-        Provider deviceProvider = parent.d;
-        y74 firstPartyRenderer = new y74(loaderSystemFactory, this.helper, this.bannerProvider, deviceProvider, firstPartyLoaderProvider, loaderQueueProvider, adapterProvider, loaderOriginProvider, selfProvider);
-        hl3 recursiveContextBinding = new hl3(context, 3);
-        as3 recursiveSourceBinding = new as3(dataSource, 2);
-        InstanceProvider recursiveModeProvider = parent.K;
-        wo3 recursiveRenderer = new wo3(recursiveModeProvider, recursiveContextBinding, recursiveSourceBinding, adFetcherProvider, this.adRequestProvider, 2);
+        RetryPolicy measurementConfigBinding = new RetryPolicy(parent.hostModule, 6);
+        Provider firstPartyLoaderProvider = Provider.memoized(new BuilderBinding(this.bannerProvider, parent.eventLoggerProvider, this.timerProvider, parent.threadPool, parent.gestureTracker, launcherProvider, measurementConfigBinding, parent.videoProvider, parent.audioProvider, parent.packageManagerProvider, parent.sessionProvider));
+        y74 firstPartyRenderer = new y74(parent.threadPool, this.helper, this.bannerProvider, parent.displayProvider, firstPartyLoaderProvider, parent.videoProvider, adapterProvider, parent.packageManagerProvider, selfProvider);
+        HandlerBinding recursiveContextBinding = new HandlerBinding(context, 3);
+        PayloadBuilder recursiveSourceBinding = new PayloadBuilder(dataSource, 2);
+        wo3 recursiveRenderer = new wo3(parent.contextInstance, recursiveContextBinding, recursiveSourceBinding, adFetcherProvider, this.adRequestProvider, 2);
         c84 thirdPartyAdapterBinding = new c84(this.bannerProvider, selfProvider, 0);
-        Provider thirdPartyAdapterProvider = parent.H0;
-        uk3 thirdPartyRenderer = new uk3(requestPipelineProvider, rtbAdapterProvider, thirdPartyAdapterProvider, thirdPartyAdapterBinding, 2);
+        UnitBinding thirdPartyRenderer = new UnitBinding(requestPipelineProvider, parent.rtbAdapterProvider, parent.thirdPartyAdapterProvider, thirdPartyAdapterBinding, 2);
         // All four keys end in "AppOpenInterstitial". The resulting rendererMapProvider is passed
         // to both appOpenLoader and appOpenFactory, so both look up renderers in the same map.
         LinkedHashMap rendererEntries = ClientModule.newMapWithCapacity(4);
@@ -522,108 +422,99 @@ public final class RendererGraph extends pk3 {
         rendererEntries.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         rendererEntries.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
         MapProvider rendererMap = new MapProvider(rendererEntries);
-        Provider rendererMapProvider = Provider.memoized(new pm3(rendererMap, 0));
-        Provider appOpenStorageProvider = parent.e;
-        ul3 appOpenLoader = new ul3(appOpenStorageProvider, rendererMapProvider, adFetcherProvider, this.clockProvider, 3);
-        zf3 appOpenContextProvider = parent.h;
-        Provider appOpenBundleProvider = parent.P;
-        ia4 appOpenFactory = new ia4(appOpenContextProvider, requestPipelineProvider, adFetcherProvider, this.networkProvider, this.clockProvider, appOpenBundleProvider, rendererMapProvider, appOpenStorageProvider, this.adRequestProvider, this.eventRouter, appOpenLoader, adapterProvider);
+        Provider rendererMapProvider = Provider.memoized(new PlainBinding(rendererMap, 0));
+        ul3 appOpenLoader = new ul3(parent.executorProvider, rendererMapProvider, adFetcherProvider, this.clockProvider, 3);
+        InterstitialFactory appOpenFactory = new InterstitialFactory(parent.context, requestPipelineProvider, adFetcherProvider, this.networkProvider, this.clockProvider, parent.loggingProvider, rendererMapProvider, parent.executorProvider, this.adRequestProvider, this.eventRouter, appOpenLoader, adapterProvider);
 
-        sg3 adServiceHandler = new sg3(adServiceProvider, 5);
-        Provider optionsHandlerProvider = Provider.memoized(new kg3(optionsConfigProvider, 6));
+        SharedBinding adServiceHandler = new SharedBinding(adServiceProvider, 5);
+        Provider optionsHandlerProvider = Provider.memoized(new JsonHolder(optionsConfigProvider, 6));
         List adUnitInterceptors = new ArrayList<>(2);
         List noAdUnitLocals = Collections.EMPTY_LIST;
         adUnitInterceptors.add(adServiceHandler);
         adUnitInterceptors.add(optionsHandlerProvider);
         SetProvider adUnitInterceptorSet = new SetProvider(adUnitInterceptors, noAdUnitLocals);
-        Provider adUnitInterceptorProvider = Provider.memoized(new pq3(adUnitInterceptorSet, 1));
+        Provider adUnitInterceptorProvider = Provider.memoized(new PriorityBinding(adUnitInterceptorSet, 1));
 
-        zf3 networkContextProvider = parent.h;
-        mg3 networkContextBinding = new mg3(networkContextProvider, 11);
-        vg3 networkStateSource = parent.Z;
-        ci3 networkStateBinding = new ci3(networkStateSource, 15);
-        og3 networkConfigSource = parent.Y;
-        Provider networkRouteProvider = parent.a0;
-        Provider networkStateRefProvider = parent.y;
-        bu3 networkRequestFactory = new bu3(networkContextProvider, networkConfigSource, networkStateBinding, networkRouteProvider, networkStateRefProvider);
-        uz3 networkRequestBinding = new uz3(2, networkRequestFactory, networkContextBinding);
-        cj3 bannerNetworkBinding = new cj3(this.bannerProvider, 10);
-        sl3 networkLoaderBinding = new sl3(bannerNetworkBinding, networkRequestFactory);
-        Provider networkStorageProvider = parent.e;
-        x34 networkAdapter = new x34(networkContextProvider, this.helper, networkLoaderBinding, networkStorageProvider, packageInfoProvider, this.eventRouter);
+        MonitorBinding networkContextBinding = new MonitorBinding(parent.context, 11);
+        EventSink networkStateBinding = new EventSink(parent.userAgentSource, 15);
+        BrowserBinding networkRequestFactory = new BrowserBinding(parent.context, parent.cookieManagerSource, networkStateBinding, parent.webSettingsProvider, parent.urlProvider);
+        ExecutorBinding networkRequestBinding = new ExecutorBinding(2, networkRequestFactory, networkContextBinding);
+        ListenerHolder bannerNetworkBinding = new ListenerHolder(this.bannerProvider, 10);
+        MappingBinding networkLoaderBinding = new MappingBinding(bannerNetworkBinding, networkRequestFactory);
+        NetworkAdapter networkAdapter = new NetworkAdapter(parent.context, this.helper, networkLoaderBinding, parent.executorProvider, packageInfoProvider, this.eventRouter);
         LinkedHashMap adapterEntries = ClientModule.newMapWithCapacity(1);
         adapterEntries.put("Network", networkAdapter);
         // This single-entry map is built with ProviderMapProvider, not MapProvider like the other
         // maps in this constructor.
         ProviderMapProvider adapterMap = new ProviderMapProvider(adapterEntries);
-        di3 adapterMapBinding = new di3(3, adapterMap, interceptorSetProvider);
+        DispatchBinding adapterMapBinding = new DispatchBinding(3, adapterMap, interceptorSetProvider);
         // rendererProvider comes last among the graph bindings because it takes requestComponent,
         // parser, appOpenFactory, requestDispatcher and adRequestProvider, all built above.
-        this.rendererProvider = Provider.memoized(new dn3(requestComponent, this.helper, requestPipelineProvider, parser, appOpenFactory, adUnitInterceptorProvider, InstanceProvider.ofNullable(null), networkRequestBinding, requestDispatcher, adapterMapBinding, this.adRequestProvider));
+        this.rendererProvider = Provider.memoized(new DownloadBinding(requestComponent, this.helper, requestPipelineProvider, parser, appOpenFactory, adUnitInterceptorProvider, InstanceProvider.ofNullable(null), networkRequestBinding, requestDispatcher, adapterMapBinding, this.adRequestProvider));
 
         // The fields assigned from here to the end read only locals, the constructor arguments and
         // fields set earlier. None of them reads another field assigned in this block.
-        this.loggerProvider = new xi3(handlerFactoryProvider, 8);
-        this.executor = new df3(2);
-        this.storage = new cj3(adServiceProvider, 1);
-        this.tokenProvider = new pi3(handlerFactoryProvider, 9);
-        this.policyProvider = new rg3(dataSource, 5);
-        this.dispatcher = new gp3(context);
-        this.sessionProvider = new cs3(dataSource, 1);
-        this.delayProvider = new xi3(adServiceProvider, 2);
-        this.pathProvider = Provider.memoized(new sg3(optionsConfigProvider, 15));
-        this.userProvider = new lg3(handlerFactoryProvider, 12);
-        this.resolverProvider = new gs3(dataSource, 0);
-        this.validator = new wf3(2);
-        this.throttler = new pi3(adServiceProvider, 4);
-        this.auditProvider = Provider.memoized(new ci3(optionsConfigProvider, 11));
-        this.clientProvider = new kg3(handlerFactoryProvider, 9);
+        this.loggerProvider = new RetryPolicy(handlerFactoryProvider, 8);
+        this.executor = new DefaultTimer(2);
+        this.storage = new ListenerHolder(adServiceProvider, 1);
+        this.tokenProvider = new TokenSource(handlerFactoryProvider, 9);
+        this.policyProvider = new Registry(dataSource, 5);
+        this.dispatcher = new Counter(context);
+        this.sessionProvider = new ObserverHolder(dataSource, 1);
+        this.delayProvider = new RetryPolicy(adServiceProvider, 2);
+        this.pathProvider = Provider.memoized(new SharedBinding(optionsConfigProvider, 15));
+        this.userProvider = new LoaderHolder(handlerFactoryProvider, 12);
+        this.resolverProvider = new NetworkClient(dataSource, 0);
+        this.validator = new TaskQueue(2);
+        this.throttler = new TokenSource(adServiceProvider, 4);
+        this.auditProvider = Provider.memoized(new EventSink(optionsConfigProvider, 11));
+        this.clientProvider = new JsonHolder(handlerFactoryProvider, 9);
         this.sinkProvider = new bs3(dataSource, 0);
-        this.observer = new zr3(1);
-        this.limiter = new ug3(5);
-        this.supplier = new gs3(dataSource, 1);
-        this.sourceProvider = Provider.memoized(new ci3(adServiceProvider, 5));
-        this.accountProvider = Provider.memoized(new lg3(idHelperProvider, 4));
-        this.uriProvider = Provider.memoized(new lg3(optionsConfigProvider, 10));
-        this.routerProvider = Provider.memoized(new sg3(responseFactoryProvider, 16));
-        this.handlerFactory = new ci3(setProvider, handlerFactoryProvider);
-        this.tracker = new as3(dataSource, 1);
-        this.recorder = new zr3(dataSource);
-        this.factoryProvider = Provider.memoized(new xi3(signalValidatorProvider, 9));
-        this.scheduleProvider = Provider.memoized(new sg3(renderRequestProvider, 20));
+        this.observer = new UrlBuilder(1);
+        this.limiter = new StatusTracker(5);
+        this.supplier = new NetworkClient(dataSource, 1);
+        this.sourceProvider = Provider.memoized(new EventSink(adServiceProvider, 5));
+        this.accountProvider = Provider.memoized(new LoaderHolder(idHelperProvider, 4));
+        this.uriProvider = Provider.memoized(new LoaderHolder(optionsConfigProvider, 10));
+        this.routerProvider = Provider.memoized(new SharedBinding(responseFactoryProvider, 16));
+        this.handlerFactory = new EventSink(eventModule, handlerFactoryProvider);
+        this.tracker = new PayloadBuilder(dataSource, 1);
+        this.recorder = new UrlBuilder(dataSource);
+        this.factoryProvider = Provider.memoized(new RetryPolicy(signalValidatorProvider, 9));
+        this.scheduleProvider = Provider.memoized(new SharedBinding(renderRequestProvider, 20));
 
-        sg3 handlerPipelineBinding = new sg3(handlerFactoryProvider, 17);
-        fs3 dataSourcePipelineBinding = new fs3(dataSource, 1);
+        SharedBinding handlerPipelineBinding = new SharedBinding(handlerFactoryProvider, 17);
+        HeaderSource dataSourcePipelineBinding = new HeaderSource(dataSource, 1);
         SetProviderBuilder pipelineBuilder = SetProvider.builder(0, 2);
         pipelineBuilder.addCollectionProvider(handlerPipelineBinding);
         pipelineBuilder.addCollectionProvider(dataSourcePipelineBinding);
         SetProvider pipelineSet = pipelineBuilder.build();
-        this.pipelineProvider = Provider.memoized(new yp3(pipelineSet, 2));
-        this.cacheProvider = new as3(dataSource, 0);
-        this.jobQueue = new js3();
-        this.logSink = new fs3(dataSource, 0);
+        this.pipelineProvider = Provider.memoized(new AggregateBinding(pipelineSet, 2));
+        this.cacheProvider = new PayloadBuilder(dataSource, 0);
+        this.jobQueue = new EmptyHolder();
+        this.logSink = new HeaderSource(dataSource, 0);
 
-        xf3 mediaBinding = new xf3(dataSource, 3);
+        ExtraBinding mediaBinding = new ExtraBinding(dataSource, 3);
         SetProviderBuilder mediaBuilder = SetProvider.builder(0, 1);
         mediaBuilder.addCollectionProvider(mediaBinding);
         SetProvider mediaSet = mediaBuilder.build();
-        this.mediaProvider = Provider.memoized(new nq3(mediaSet, 0));
-        this.validatorFactory = new wf3(3);
-        this.transformerProvider = new ug3(4);
+        this.mediaProvider = Provider.memoized(new NotificationBinding(mediaSet, 0));
+        this.validatorFactory = new TaskQueue(3);
+        this.transformerProvider = new StatusTracker(4);
     }
 
     @Override
-    public final ah3 a(bu2 context, nt3 request, ok3 config) {
+    public final ah3 a(SessionModule sessionModule, FlowModule flowModule, ok3 config) {
         // Each call builds a new ah3 and does not keep it. The parent and this graph are passed
         // along with the three arguments.
-        return new ah3(this.parent, this.self, context, request, config);
+        return new ah3(this.parent, this.self, sessionModule, flowModule, config);
     }
 
     @Override
-    public final cn3 zza() {
-        // The cast assumes rendererProvider yields a cn3. Any other type throws ClassCastException
-        // here.
-        return (cn3) this.rendererProvider.get();
+    public final NetworkService zza() {
+        // The cast assumes rendererProvider yields a NetworkService. Any other type throws
+        // ClassCastException here.
+        return (NetworkService) this.rendererProvider.get();
     }
 
     @Override
@@ -643,9 +534,9 @@ public final class RendererGraph extends pk3 {
     }
 
     @Override
-    public final no4 zzd() {
-        // The cast assumes eventRouter yields a no4, otherwise ClassCastException.
-        return (no4) this.eventRouter.get();
+    public final PrimaryService zzd() {
+        // The cast assumes eventRouter yields a PrimaryService, otherwise ClassCastException.
+        return (PrimaryService) this.eventRouter.get();
     }
 
     @Override

@@ -9,22 +9,22 @@ import org.junit.Test;
 public class AdServicesTest {
     @Test
     public void handsOutMemoizedPartsAndNewChildrenBoundToIt() {
-        zg3 component = new zg3();
+        ParentComponent component = new ParentComponent();
         AdServices services = new AdServices(component, new ClientModule(), new yr3(new ik4()), new fp3(new vl4()),
-                new gx4(), new pb4(), new ok4(), new zj4());
+                new GatewayModule(), new PublisherModule(), new OfflineModule(), new JavascriptModule());
 
         assertNotNull(services.a());
         assertSame(services.a(), services.a());
         assertNotNull(services.c());
         assertSame(services.c(), services.c());
 
-        bu2 requestInfo = new bu2();
-        nt3 callback = new nt3();
-        lh3 child = services.b(requestInfo, callback);
-        assertSame(component, child.component);
-        assertSame(services, child.services);
-        assertSame(requestInfo, child.requestInfo);
-        assertSame(callback, child.callback);
-        assertNotSame(child, services.b(requestInfo, callback));
+        SessionModule sessionModule = new SessionModule();
+        FlowModule flowModule = new FlowModule();
+        SessionComponent child = services.b(sessionModule, flowModule);
+        assertSame(component, child.args[0]);
+        assertSame(services, child.args[1]);
+        assertSame(sessionModule, child.args[2]);
+        assertSame(flowModule, child.args[3]);
+        assertNotSame(child, services.b(sessionModule, flowModule));
     }
 }

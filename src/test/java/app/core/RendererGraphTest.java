@@ -7,27 +7,27 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 public class RendererGraphTest {
-    private static RendererGraph graph(zg3 parent, fp3 context, yr3 dataSource) {
-        return new RendererGraph(parent, new ClientModule(), dataSource, context, new gx4(), new ok4(), new zj4());
+    private static RendererGraph graph(ParentComponent parent, fp3 context, yr3 dataSource) {
+        return new RendererGraph(parent, new ClientModule(), dataSource, context, new GatewayModule(), new OfflineModule(), new JavascriptModule());
     }
 
     @Test
     public void handsOutPartsValuesAndNewChildrenBoundToIt() {
-        zg3 parent = new zg3();
+        ParentComponent parent = new ParentComponent();
         fp3 context = new fp3(new vl4());
         yr3 dataSource = new yr3(new ik4());
         RendererGraph graph = graph(parent, context, dataSource);
 
-        bu2 info = new bu2();
-        nt3 request = new nt3();
+        SessionModule sessionModule = new SessionModule();
+        FlowModule flowModule = new FlowModule();
         ok3 config = new ok3();
-        ah3 child = graph.a(info, request, config);
+        ah3 child = graph.a(sessionModule, flowModule, config);
         assertSame(parent, child.parent);
         assertSame(graph, child.graph);
-        assertSame(info, child.context);
-        assertSame(request, child.request);
+        assertSame(sessionModule, child.sessionModule);
+        assertSame(flowModule, child.flowModule);
         assertSame(config, child.config);
-        assertNotSame(child, graph.a(info, request, config));
+        assertNotSame(child, graph.a(sessionModule, flowModule, config));
 
         assertNotNull(graph.zza());
         assertSame(graph.zza(), graph.zza());
@@ -41,6 +41,6 @@ public class RendererGraphTest {
 
     @Test(expected = NullPointerException.class)
     public void zzbFailsWhenTheContextHoldsNoValue() {
-        graph(new zg3(), new fp3(null), new yr3(null)).zzb();
+        graph(new ParentComponent(), new fp3(null), new yr3(null)).zzb();
     }
 }

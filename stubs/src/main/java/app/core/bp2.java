@@ -2,8 +2,5 @@ package app.core;
 
 /** Stand-in for the ad SDK's shared factories; see README, Stand-ins. */
 public final class bp2 extends StandInFactory {
-    public static final bp2 y = new bp2();
-    public static final bp2 B = new bp2();
     public static final bp2 w = new bp2();
-    public static final tk3 u = new tk3();
 }

@@ -3,5 +3,4 @@ package app.core;
 /** Stand-in for the ad SDK's shared factories; see README, Stand-ins. */
 public final class ro extends StandInFactory {
     public static final ro m = new ro();
-    public static final yh3 l = new yh3();
 }
