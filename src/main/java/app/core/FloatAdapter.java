@@ -24,7 +24,7 @@ public final class FloatAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriterAlt writer, Object value) {
+    public void encode(ReverseProtoWriter writer, Object value) {
         writer.writeFixed32(Float.floatToIntBits((Float) value));
     }
 

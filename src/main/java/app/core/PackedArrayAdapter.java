@@ -170,7 +170,7 @@ public final class PackedArrayAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encodeWithTag(ProtoWriterAlt writer, int i, Object value) {
+    public void encodeWithTag(ReverseProtoWriter writer, int i, Object value) {
         switch (this.kind) {
             case 0:
                 int[] ints = (int[]) value;
@@ -201,7 +201,7 @@ public final class PackedArrayAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriterAlt writer, Object obj) {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         switch (this.kind) {
             case 0:
                 int[] ints = (int[]) obj;

@@ -28,7 +28,7 @@ public abstract class ProtoAdapter {
 
     public abstract void encode(ProtoWriter writer, Object value);
 
-    public abstract void encode(ProtoWriterAlt writer, Object value);
+    public abstract void encode(ReverseProtoWriter writer, Object value);
 
     /** The size of the encoded value, without tag or length. */
     public abstract int encodedSize(Object value);
@@ -48,7 +48,7 @@ public abstract class ProtoAdapter {
     }
 
     /** Writes the value as field {@code tag}, back to front; a null value writes nothing. */
-    public void encodeWithTag(ProtoWriterAlt writer, int tag, Object value) {
+    public void encodeWithTag(ReverseProtoWriter writer, int tag, Object value) {
         if (value == null) {
             return;
         }

@@ -26,7 +26,7 @@ public class PackedArrayAdapterTest {
             writer.writeVarint32((Integer) value);
         }
 
-        public void encode(ProtoWriterAlt writer, Object value) {
+        public void encode(ReverseProtoWriter writer, Object value) {
             writer.writeVarint32((Integer) value);
         }
 
@@ -51,7 +51,7 @@ public class PackedArrayAdapterTest {
         ProtoWriter writer = new ProtoWriter();
         adapter.encodeWithTag(writer, tag, value);
         assertArrayEquals(expected, writer.toByteArray());
-        ProtoWriterAlt reverse = new ProtoWriterAlt();
+        ReverseProtoWriter reverse = new ReverseProtoWriter();
         adapter.encodeWithTag(reverse, tag, value);
         assertArrayEquals(expected, reverse.toByteArray());
         assertEquals(expected.length, adapter.encodedSizeWithTag(tag, value));

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Arrays;
 
 /** Writes protocol buffer wire format back to front: each write lands before what is already written. */
-public class ProtoWriterAlt {
+public class ReverseProtoWriter {
     private byte[] buffer = new byte[32];
     private int start = this.buffer.length;
 
