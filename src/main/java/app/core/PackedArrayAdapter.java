@@ -15,21 +15,19 @@ public final class PackedArrayAdapter extends ProtoAdapter {
 
     @Override
     public final Object decode(ProtoReader reader) throws IOException {
-        int i = this.kind;
-        ProtoAdapter protoAdapter = this.delegate;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Checks.checkNotNullParameter(reader, "reader");
-                return new int[]{((Number) protoAdapter.decode(reader)).intValue()};
+                return new int[]{((Number) this.delegate.decode(reader)).intValue()};
             case 1:
                 Checks.checkNotNullParameter(reader, "reader");
-                Object identity = protoAdapter.getIdentity();
+                Object identity = this.delegate.getIdentity();
                 int limit = reader.beginMessage();
                 while (true) {
                     int nextTag = reader.nextTag();
                     if (nextTag != -1) {
                         if (nextTag == 1) {
-                            identity = protoAdapter.decode(reader);
+                            identity = this.delegate.decode(reader);
                         } else {
                             reader.readUnknownField(nextTag);
                         }
@@ -45,34 +43,31 @@ public final class PackedArrayAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) {
-        int i = this.kind;
-        ProtoAdapter protoAdapter = this.delegate;
-        switch (i) {
+    public final void encode(ProtoWriter writer, Object value) {
+        switch (this.kind) {
             case 0:
-                int[] ints = (int[]) obj;
+                int[] ints = (int[]) value;
                 Checks.checkNotNullParameter(writer, "writer");
                 Checks.checkNotNullParameter(ints, "value");
-                for (int value : ints) {
-                    Integer boxed = Integer.valueOf(value);
-                    protoAdapter.encode(writer, boxed);
+                for (int element : ints) {
+                    this.delegate.encode(writer, Integer.valueOf(element));
                 }
                 return;
             case 1:
                 Checks.checkNotNullParameter(writer, "writer");
-                if (obj != null && !obj.equals(protoAdapter.getIdentity())) {
-                    protoAdapter.encodeWithTag(writer, 1, obj);
+                if (value != null && !value.equals(this.delegate.getIdentity())) {
+                    this.delegate.encodeWithTag(writer, 1, value);
                     return;
                 }
                 return;
             default:
-                float[] floats = (float[]) obj;
+                float[] floats = (float[]) value;
                 Checks.checkNotNullParameter(writer, "writer");
                 Checks.checkNotNullParameter(floats, "value");
                 int length = floats.length;
                 int index = 0;
                 while (index < length) {
-                    ((FloatAdapter) protoAdapter).encode(writer, Float.valueOf(floats[index]));
+                    this.delegate.encode(writer, Float.valueOf(floats[index]));
                     index++;
                 }
                 return;
@@ -80,13 +75,13 @@ public final class PackedArrayAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encodeWithTag(ProtoWriter writer, int i, Object value) {
+    public void encodeWithTag(ProtoWriter writer, int tag, Object value) {
         switch (this.kind) {
             case 0:
                 int[] ints = (int[]) value;
                 Checks.checkNotNullParameter(writer, "writer");
                 if (ints != null && ints.length != 0) {
-                    super.encodeWithTag(writer, i, ints);
+                    super.encodeWithTag(writer, tag, ints);
                     return;
                 }
                 return;
@@ -94,89 +89,87 @@ public final class PackedArrayAdapter extends ProtoAdapter {
                 float[] floats = (float[]) value;
                 Checks.checkNotNullParameter(writer, "writer");
                 if (floats != null && floats.length != 0) {
-                    super.encodeWithTag(writer, i, floats);
+                    super.encodeWithTag(writer, tag, floats);
                     return;
                 }
                 return;
             default:
-                super.encodeWithTag(writer, i, value);
+                super.encodeWithTag(writer, tag, value);
                 return;
         }
     }
 
     @Override
-    public final int encodedSize(Object obj) {
+    public final int encodedSize(Object value) {
         switch (this.kind) {
             case 0:
-                int[] ints = (int[]) obj;
+                int[] ints = (int[]) value;
                 Checks.checkNotNullParameter(ints, "value");
-                int i = 0;
-                for (int value : ints) {
-                    i += this.delegate.encodedSize(Integer.valueOf(value));
+                int total = 0;
+                for (int element : ints) {
+                    total += this.delegate.encodedSize(Integer.valueOf(element));
                 }
-                return i;
+                return total;
             case 1:
-                if (obj != null) {
-                    ProtoAdapter protoAdapter = this.delegate;
-                    if (!obj.equals(protoAdapter.getIdentity())) {
-                        return protoAdapter.encodedSizeWithTag(1, obj);
+                if (value != null) {
+                    if (!value.equals(this.delegate.getIdentity())) {
+                        return this.delegate.encodedSizeWithTag(1, value);
                     }
                 }
                 return 0;
             default:
-                float[] floats = (float[]) obj;
+                float[] floats = (float[]) value;
                 Checks.checkNotNullParameter(floats, "value");
                 int size = 0;
                 for (float f : floats) {
-                    ((FloatAdapter) this.delegate).getClass();
                     size += 4;
                 }
                 return size;
         }
     }
 
-    public PackedArrayAdapter(ProtoAdapter protoAdapter) {
-        super(WireType.LENGTH_DELIMITED, TypeUtil.descriptorOf(int[].class), null, protoAdapter.getSyntax(), new int[0], null, 32, null);
+    public PackedArrayAdapter(ProtoAdapter delegate) {
+        super(WireType.LENGTH_DELIMITED, TypeUtil.descriptorOf(int[].class), null, delegate.getSyntax(), new int[0], null, 32, null);
         this.kind = 0;
-        this.delegate = protoAdapter;
+        this.delegate = delegate;
     }
 
     @Override
-    public int encodedSizeWithTag(int i, Object value) {
+    public int encodedSizeWithTag(int tag, Object value) {
         switch (this.kind) {
             case 0:
                 int[] ints = (int[]) value;
-                return ints != null && ints.length != 0 ? super.encodedSizeWithTag(i, ints) : 0;
+                return ints != null && ints.length != 0 ? super.encodedSizeWithTag(tag, ints) : 0;
             case 2:
                 float[] floats = (float[]) value;
-                return floats != null && floats.length != 0 ? super.encodedSizeWithTag(i, floats) : 0;
+                return floats != null && floats.length != 0 ? super.encodedSizeWithTag(tag, floats) : 0;
             default:
-                return super.encodedSizeWithTag(i, value);
+                return super.encodedSizeWithTag(tag, value);
         }
     }
 
     @Override
-    public final Object redact(Object obj) throws IllegalAccessException {
+    public final Object redact(Object value) throws IllegalAccessException {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter((int[]) obj, "value");
+                Checks.checkNotNullParameter((int[]) value, "value");
                 return new int[0];
             case 1:
-                return obj == null ? null : this.delegate.redact(obj);
+                return value == null ? null : this.delegate.redact(value);
             default:
-                Checks.checkNotNullParameter((float[]) obj, "value");
+                Checks.checkNotNullParameter((float[]) value, "value");
                 return new float[0];
         }
     }
 
     @Override
-    public void encodeWithTag(ReverseProtoWriter writer, int i, Object value) {
+    public void encodeWithTag(ReverseProtoWriter writer, int tag, Object value) {
         switch (this.kind) {
             case 0:
                 int[] ints = (int[]) value;
                 Checks.checkNotNullParameter(writer, "writer");
                 if (ints != null && ints.length != 0) {
-                    super.encodeWithTag(writer, i, ints);
+                    super.encodeWithTag(writer, tag, ints);
                     return;
                 }
                 return;
@@ -184,34 +177,33 @@ public final class PackedArrayAdapter extends ProtoAdapter {
                 float[] floats = (float[]) value;
                 Checks.checkNotNullParameter(writer, "writer");
                 if (floats != null && floats.length != 0) {
-                    super.encodeWithTag(writer, i, floats);
+                    super.encodeWithTag(writer, tag, floats);
                     return;
                 }
                 return;
             default:
-                super.encodeWithTag(writer, i, value);
+                super.encodeWithTag(writer, tag, value);
                 return;
         }
     }
 
-    public PackedArrayAdapter(String name, ProtoAdapter protoAdapter, TypeDescriptor typeDescriptor, Object identity) {
+    public PackedArrayAdapter(String name, ProtoAdapter delegate, TypeDescriptor typeDescriptor, Object identity) {
         super(WireType.LENGTH_DELIMITED, typeDescriptor, name, Syntax.PROTO_3, identity, null, 32, null);
         this.kind = 1;
-        this.delegate = protoAdapter;
+        this.delegate = delegate;
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         switch (this.kind) {
             case 0:
-                int[] ints = (int[]) obj;
+                int[] ints = (int[]) value;
                 Checks.checkNotNullParameter(writer, "writer");
                 Checks.checkNotNullParameter(ints, "value");
                 int length = ints.length - 1;
                 if (length >= 0) {
                     while (true) {
-                        Integer boxed = Integer.valueOf(ints[length]);
-                        this.delegate.encode(writer, boxed);
+                        this.delegate.encode(writer, Integer.valueOf(ints[length]));
                         if (length != 0) {
                             length--;
                         } else {
@@ -223,17 +215,16 @@ public final class PackedArrayAdapter extends ProtoAdapter {
                 }
             case 1:
                 Checks.checkNotNullParameter(writer, "writer");
-                if (obj != null) {
-                    ProtoAdapter protoAdapter = this.delegate;
-                    if (!obj.equals(protoAdapter.getIdentity())) {
-                        protoAdapter.encodeWithTag(writer, 1, obj);
+                if (value != null) {
+                    if (!value.equals(this.delegate.getIdentity())) {
+                        this.delegate.encodeWithTag(writer, 1, value);
                         return;
                     }
                     return;
                 }
                 return;
             default:
-                float[] floats = (float[]) obj;
+                float[] floats = (float[]) value;
                 Checks.checkNotNullParameter(writer, "writer");
                 Checks.checkNotNullParameter(floats, "value");
                 int position = floats.length - 1;
@@ -254,21 +245,19 @@ public final class PackedArrayAdapter extends ProtoAdapter {
 
     @Override
     public final Object decode(LongProtoReader reader) throws IOException {
-        int i = this.kind;
-        ProtoAdapter protoAdapter = this.delegate;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Checks.checkNotNullParameter(reader, "reader");
-                return new int[]{((Number) protoAdapter.decode(reader)).intValue()};
+                return new int[]{((Number) this.delegate.decode(reader)).intValue()};
             case 1:
                 Checks.checkNotNullParameter(reader, "reader");
-                Object identity = protoAdapter.getIdentity();
+                Object identity = this.delegate.getIdentity();
                 long limit = reader.beginMessage();
                 while (true) {
                     int nextTag = reader.nextTag();
                     if (nextTag != -1) {
                         if (nextTag == 1) {
-                            identity = protoAdapter.decode(reader);
+                            identity = this.delegate.decode(reader);
                         } else {
                             reader.readUnknownField(nextTag);
                         }
