@@ -6,33 +6,31 @@ public class DataParseException extends IOException {
     public final boolean contentIsMalformed;
     public final int dataType;
 
-    public DataParseException(String str, Throwable th, boolean z, int i) {
-        super(str, th);
-        this.contentIsMalformed = z;
-        this.dataType = i;
+    public DataParseException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
+        super(message, cause);
+        this.contentIsMalformed = contentIsMalformed;
+        this.dataType = dataType;
     }
 
-    public static DataParseException fromRuntime(RuntimeException runtimeException, String str) {
-        return new DataParseException(str, runtimeException, true, 1);
+    public static DataParseException fromRuntime(RuntimeException cause, String message) {
+        return new DataParseException(message, cause, true, 1);
     }
 
-    public static DataParseException create(String str) {
-        return new DataParseException(str, null, false, 1);
+    public static DataParseException create(String message) {
+        return new DataParseException(message, null, false, 1);
     }
 
     @Override // java.lang.Throwable
     public String getMessage() {
         String message = super.getMessage();
-        String sb2 = message != null ? message.concat(" ") : "";
-        boolean z = this.contentIsMalformed;
-        int i = this.dataType;
-        StringBuilder sb3 = new StringBuilder(String.valueOf(sb2).length() + 20 + String.valueOf(z).length() + 11 + String.valueOf(i).length() + 1);
-        sb3.append(sb2);
-        sb3.append("{contentIsMalformed=");
-        sb3.append(z);
-        sb3.append(", dataType=");
-        sb3.append(i);
-        sb3.append("}");
-        return sb3.toString();
+        String prefix = message != null ? message.concat(" ") : "";
+        StringBuilder sb = new StringBuilder(String.valueOf(prefix).length() + 20 + String.valueOf(this.contentIsMalformed).length() + 11 + String.valueOf(this.dataType).length() + 1);
+        sb.append(prefix);
+        sb.append("{contentIsMalformed=");
+        sb.append(this.contentIsMalformed);
+        sb.append(", dataType=");
+        sb.append(this.dataType);
+        sb.append("}");
+        return sb.toString();
     }
 }
