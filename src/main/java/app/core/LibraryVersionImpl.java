@@ -4,10 +4,10 @@ public final class LibraryVersionImpl extends LibraryVersionInfo {
     public final String libraryName;
     public final String version;
 
-    public LibraryVersionImpl(String str, String str2) {
-        this.libraryName = str;
-        if (str2 != null) {
-            this.version = str2;
+    public LibraryVersionImpl(String libraryName, String version) {
+        this.libraryName = libraryName;
+        if (version != null) {
+            this.version = version;
         } else {
             throw new NullPointerException("Null version");
         }
@@ -44,13 +44,11 @@ public final class LibraryVersionImpl extends LibraryVersionInfo {
 
     @Override
     public final String toString() {
-        String str = this.libraryName;
-        String str2 = this.version;
-        StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 37 + str2.length());
+        StringBuilder sb = new StringBuilder(String.valueOf(this.libraryName).length() + 37 + this.version.length());
         sb.append("LibraryVersion{libraryName=");
-        sb.append(str);
+        sb.append(this.libraryName);
         sb.append(", version=");
-        sb.append(str2);
+        sb.append(this.version);
         sb.append("}");
         return sb.toString();
     }
