@@ -1,7 +1,7 @@
 package app.core;
 
 public final class CodedException extends StatusException {
-    public CodedException(int i, String str) {
-        super(i, str);
+    public CodedException(int statusCode, String message) {
+        super(statusCode, message);
     }
 }
