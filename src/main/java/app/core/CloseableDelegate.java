@@ -7,6 +7,6 @@ public abstract class CloseableDelegate implements Closeable {
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public final void close() throws IOException {
-        ((CloseTarget) ((ReferenceCloseable) this).reference.get()).close();
+        ((ReferenceCloseable) this).reference.get().close();
     }
 }
