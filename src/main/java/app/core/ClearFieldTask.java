@@ -5,8 +5,8 @@ package app.core;
  */
 public final class ClearFieldTask extends BackgroundTask {
 
-    public ClearFieldTask(BackgroundTask.Listener c) {
-        super(c);
+    public ClearFieldTask(BackgroundTask.Listener listener) {
+        super(listener);
     }
 
     /**
@@ -14,7 +14,7 @@ public final class ClearFieldTask extends BackgroundTask {
      * returns null.
      */
     @Override
-    public final Object doInBackground(Object[] arg0) {
+    public final Object doInBackground(Object[] params) {
         ((FieldHolder) target).value = null;
         return null;
     }
