@@ -19,7 +19,7 @@ public abstract class CollectionIterator implements Iterator {
         this.lastIndex = -1;
     }
 
-    public abstract Object valueAt(int i);
+    public abstract Object valueAt(int index);
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
@@ -32,14 +32,14 @@ public abstract class CollectionIterator implements Iterator {
             throw new ConcurrentModificationException();
         }
         if (hasNext()) {
-            int i = this.nextIndex;
-            this.lastIndex = i;
-            Object valueAt = valueAt(i);
+            int index = this.nextIndex;
+            this.lastIndex = index;
+            Object value = valueAt(index);
             this.nextIndex++;
             if (this.nextIndex >= this.map.entryCount) {
                 this.nextIndex = -1;
             }
-            return valueAt;
+            return value;
         }
         throw new NoSuchElementException();
     }
@@ -51,8 +51,7 @@ public abstract class CollectionIterator implements Iterator {
         }
         Checks.checkState("no calls to next() since the last call to remove()", this.lastIndex >= 0);
         this.expectedModCount += 32;
-        IndexedHashMap indexedMap = this.map;
-        indexedMap.remove(indexedMap.keyArray()[this.lastIndex]);
+        this.map.remove(this.map.keyArray()[this.lastIndex]);
         this.nextIndex--;
         this.lastIndex = -1;
     }
