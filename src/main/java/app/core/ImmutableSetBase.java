@@ -44,8 +44,8 @@ public abstract class ImmutableSetBase extends AbstractSet {
         int size = isImmutable ? ((ImmutableSetBase) set).count() : set.size();
         if (size >= 0) {
             // Lower bound on the other set's size.
-            int size2 = isImmutable ? 0 : set.size();
-            if (!(count() < size2)) {
+            int minSize = isImmutable ? 0 : set.size();
+            if (!(count() < minSize)) {
                 ReadOnlyIterator iterator = iterator();
                 int matched = 0;
                 while (iterator.hasNext()) {
@@ -64,19 +64,19 @@ public abstract class ImmutableSetBase extends AbstractSet {
                 if (matched == size) {
                     return true;
                 }
-                if (matched < size2) {
+                if (matched < minSize) {
                     return false;
                 }
                 // The other set must not hold more elements than were matched.
-                Iterator iterator2 = set.iterator();
-                int i = 0;
+                Iterator otherIterator = set.iterator();
+                int seen = 0;
                 while (true) {
-                    if (!iterator2.hasNext()) {
+                    if (!otherIterator.hasNext()) {
                         return true;
                     }
-                    iterator2.next();
-                    i++;
-                    if (i > matched) {
+                    otherIterator.next();
+                    seen++;
+                    if (seen > matched) {
                         break;
                     }
                 }
