@@ -15,12 +15,12 @@ public final class ValuesCollectionView extends FrozenCollection {
     }
 
     @Override // java.util.Collection
-    public final boolean contains(Object obj) {
-        return this.backingMap.containsValue(obj);
+    public final boolean contains(Object value) {
+        return this.backingMap.containsValue(value);
     }
 
     @Override // app.core.FrozenCollection
-    public final int copyIntoArray(int i, Object[] objArr) {
+    public final int copyIntoArray(int offset, Object[] array) {
         FrozenMap map = this.backingMap.map;
         FrozenCollection values = map.cachedValues;
         if (values == null) {
@@ -29,9 +29,9 @@ public final class ValuesCollectionView extends FrozenCollection {
         }
         ReadOnlyListIterator iterator = ((FrozenList) values).listIterator(0);
         while (iterator.hasNext()) {
-            i = ((FrozenCollection) iterator.next()).copyIntoArray(i, objArr);
+            offset = ((FrozenCollection) iterator.next()).copyIntoArray(offset, array);
         }
-        return i;
+        return offset;
     }
 
     @Override // java.util.Collection, java.lang.Iterable
