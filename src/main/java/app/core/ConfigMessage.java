@@ -34,18 +34,17 @@ public final class ConfigMessage extends ProtoMessage implements MessageView {
     }
 
     @Override
-    public final Object dispatch(int method, ProtoMessage h) {
-        int i = MethodIndex.ordinal(method);
-        if (i != 0) {
-            if (i == 2) {
+    public final Object dispatch(int method, ProtoMessage argument) {
+        int index = MethodIndex.ordinal(method);
+        if (index != 0) {
+            if (index == 2) {
                 Object[] objects = new Object[]{"", "", "", "", "", ""};
-                ConfigMessage configMessage = DEFAULT_INSTANCE;
-                return new MessageInfo(configMessage, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             }
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i == 6) {
+            if (index != 3) {
+                if (index != 4) {
+                    if (index != 5) {
+                        if (index == 6) {
                             MessageParser current = parser;
                             if (current == null) {
                                 synchronized (ConfigMessage.class) {
