@@ -15,16 +15,16 @@ public final class SettingsProto extends ProtoMessage implements ProtoMessageTyp
     }
 
     @Override // app.core.ProtoMessage
-    public final Object dispatch(int i) {
-        switch (i - 1) {
+    public final Object dispatch(int method) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", "", VerifierHolder.FIELD_VERIFIER, "", VerifierRegistry.FIELD_VERIFIER, "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] objects = {"", "", VerifierHolder.FIELD_VERIFIER, "", VerifierRegistry.FIELD_VERIFIER, "", ""};
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsProto();
             case 4:
