@@ -7,37 +7,37 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        byte[] bArr2 = null;
+        String field5 = null;
+        String field4 = null;
+        String field3 = null;
+        byte[] data = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            char c = (char) readInt;
-            if (c != 2) {
-                if (c != 3) {
-                    if (c != 4) {
-                        if (c != 5) {
-                            ParcelReader.skipField(readInt, parcel);
+            int header = parcel.readInt();
+            char fieldId = (char) header;
+            if (fieldId != 2) {
+                if (fieldId != 3) {
+                    if (fieldId != 4) {
+                        if (fieldId != 5) {
+                            ParcelReader.skipField(header, parcel);
                         } else {
-                            str4 = ParcelReader.readString(readInt, parcel);
+                            field5 = ParcelReader.readString(header, parcel);
                         }
                     } else {
-                        str5 = ParcelReader.readString(readInt, parcel);
+                        field4 = ParcelReader.readString(header, parcel);
                     }
                 } else {
-                    str6 = ParcelReader.readString(readInt, parcel);
+                    field3 = ParcelReader.readString(header, parcel);
                 }
             } else {
-                bArr2 = ParcelReader.readByteArray(readInt, parcel);
+                data = ParcelReader.readByteArray(header, parcel);
             }
         }
         ParcelReader.checkAtEnd(end, parcel);
-        return new ParcelableRecord(str6, str5, str4, bArr2);
+        return new ParcelableRecord(field3, field4, field5, data);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ParcelableRecord[i];
+    public final Object[] newArray(int size) {
+        return new ParcelableRecord[size];
     }
 }
