@@ -10,7 +10,7 @@ public final class DbParcelCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ParcelableRecordEntry[i];
+    public final Object[] newArray(int size) {
+        return new ParcelableRecordEntry[size];
     }
 }

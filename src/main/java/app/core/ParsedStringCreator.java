@@ -6,16 +6,16 @@ import android.os.Parcelable;
 public final class ParsedStringCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        String readString = parcel.readString();
+        String text = parcel.readString();
         try {
-            return ParsedValue.parse(readString == null ? "" : readString);
+            return ParsedValue.parse(text == null ? "" : text);
         } catch (ParsedValue.ParseException e) {
             throw new RuntimeException(e);
         }
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ParsedValue[i];
+    public final Object[] newArray(int size) {
+        return new ParsedValue[size];
     }
 }
