@@ -26,7 +26,7 @@ public final class BannerRtbCallback extends BannerCallbackStubBase {
     }
 
     @Override // app.core.BannerCallbackStubBase
-    public final void onErrorMessage(String str) {
-        ((MediationCallback) this.rtbCallback.callback).reportErrorCode(0, str);
+    public final void onErrorMessage(String message) {
+        ((MediationCallback) this.rtbCallback.callback).reportErrorCode(0, message);
     }
 }
