@@ -13,11 +13,11 @@ public abstract class LocationCallbackStub extends LocationCallbackBase implemen
      * code returns false and is left unhandled.
      */
     @Override
-    public final boolean onTransact(int i, Parcel parcel) {
-        if (i == 1) {
+    public final boolean onTransact(int code, Parcel parcel) {
+        if (code == 1) {
             LocationResult locationResult = ParcelReader.readTypedObject(parcel, LocationResult.CREATOR);
             throw null;
-        } else if (i != 2) {
+        } else if (code != 2) {
             return false;
         } else {
             LocationAvailability locationAvailability = ParcelReader.readTypedObject(parcel, LocationAvailability.CREATOR);
