@@ -3,5 +3,5 @@ package app.core;
 import org.json.JSONObject;
 
 public interface ResponseParser {
-    CallbackHolder parse(String str, JSONObject jSONObject);
+    CallbackHolder parse(String str, JSONObject json);
 }
