@@ -17,7 +17,7 @@ public final class RenderContext extends RenderComponent {
      * Parent component whose providers (executor, clock, settings, storage, inspector and others)
      * the constructor reads and shares with every wrapper below.
      */
-    public final SignalComponent createRenderTree;
+    public final SignalComponent host;
 
     public final ContextBundle context;
 
@@ -135,25 +135,25 @@ public final class RenderContext extends RenderComponent {
      * only by bridgeExecutor, and overrideSource and topicsSource only through their
      * InstanceProvider wrappers.
      */
-    public RenderContext(SignalComponent createRenderTree, SourceHolder sourceHolder, ContextBundle context, MapFactory mapFactory, AppContext appContext, FetchConfig fetchConfig, BridgeSource bridgeSource, OverrideSource overrideSource, TopicsSource topicsSource) {
-        this.createRenderTree = createRenderTree;
+    public RenderContext(SignalComponent host, SourceHolder sourceHolder, ContextBundle context, MapFactory mapFactory, AppContext appContext, FetchConfig fetchConfig, BridgeSource bridgeSource, OverrideSource overrideSource, TopicsSource topicsSource) {
+        this.host = host;
         this.context = context;
         this.cacheFactory = new FetchFactory(fetchConfig);
-        Provider appInfo = createRenderTree.appInfoProvider;
+        Provider appInfo = host.appInfoProvider;
         // lazyPrimary must be assigned here because primary and primaryRequest read it below. Java
         // rejects a read of a final field before its assignment, so this order cannot be swapped.
         this.lazyPrimary = Provider.of(new ListenerHolder(appInfo, 13));
         this.lazyRequest = Provider.of(new RequestFactory(this.cacheFactory, 1));
-        ContextFactory contextFactory = createRenderTree.contextFactory;
+        ContextFactory contextFactory = host.contextFactory;
         FetchFactory fetchFactory = this.cacheFactory;
-        Provider networkState = createRenderTree.networkInfoFactory;
-        Provider timeSource = createRenderTree.clockProvider;
+        Provider networkState = host.networkInfoFactory;
+        Provider timeSource = host.clockProvider;
         // This is the shared tracker passed to the primary request, signal pipeline and bridge
         // config. It is a different object from the statusTracker field, which gets its own new
         // StatusTracker(5) near the end.
         StatusTracker sharedStatusTracker = SharedInstances.statusTracker;
-        Provider loggerProvider = createRenderTree.csiLoggerProvider;
-        Provider deviceTier = createRenderTree.deviceTierProvider;
+        Provider loggerProvider = host.csiLoggerProvider;
+        Provider deviceTier = host.deviceTierProvider;
         Provider primary = this.lazyPrimary;
         // One PrimaryRequestFactory feeds primaryRequestProvider, which goes to the network link,
         // signal pipeline, entry host, engine, exchange, workflow, first party and integration
@@ -161,13 +161,13 @@ public final class RenderContext extends RenderComponent {
         PrimaryRequestFactory primaryRequest = new PrimaryRequestFactory(contextFactory, networkState, timeSource, fetchFactory, this.lazyRequest, sharedStatusTracker, loggerProvider, deviceTier);
         Provider request = this.lazyRequest;
         Provider primaryRequestProvider = Provider.of(primaryRequest);
-        Provider executor = createRenderTree.executorProvider;
+        Provider executor = host.executorProvider;
         Provider configProvider = Provider.of(new ConfigFactory(executor, timeSource, fetchFactory));
         Provider linkedConfig = Provider.of(new LinkedFactory(executor, configProvider, 1));
         TaskFactory configTask = new TaskFactory(linkedConfig, 2);
         TokenSource contextToken = new TokenSource(contextFactory, 10);
         Provider sharedDefault = Provider.of(BaseFactories.defaultFactory);
-        Provider clock = createRenderTree.clockProvider;
+        Provider clock = host.clockProvider;
         TimerFactory timerFactory = TimerDefaults.timerFactory;
         // A single signalLoader is shared by overrideSignals, signalSlot, the broadcaster and the
         // workflow.
@@ -177,17 +177,17 @@ public final class RenderContext extends RenderComponent {
         InstanceProvider overrideInstance = InstanceProvider.ofNullable(overrideSource);
         Provider overrideSignals = Provider.of(new PairFactory(0, overrideInstance, signalLoader));
         Provider overrideMetrics = Provider.of(new MetricsFactory(overrideSignals, 9));
-        Provider settings = createRenderTree.settingsProvider;
-        Provider versionInfo = createRenderTree.versionInfoFactory;
-        Provider inspector = createRenderTree.inspector;
+        Provider settings = host.settingsProvider;
+        Provider versionInfo = host.versionInfoFactory;
+        Provider inspector = host.inspector;
         Provider loader = Provider.of(new LoaderFactory(contextFactory, fetchFactory, clock, settings, versionInfo, appInfo, inspector));
         Provider loaderEvents = Provider.of(new EventSink(loader, 8));
-        Provider flagsProvider = createRenderTree.flagsProvider;
+        Provider flagsProvider = host.flagsProvider;
         Provider flagListener = Provider.of(new ListenerHolder(flagsProvider, 5));
         Provider networkLink = Provider.of(new LinkedFactory(primaryRequestProvider, networkState, 6));
         Provider networkEvents = Provider.of(new EventSink(networkLink, 12));
-        Provider cacheProvider = createRenderTree.signalCacheProvider;
-        InstanceProvider appInstance = createRenderTree.componentInstance;
+        Provider cacheProvider = host.signalCacheProvider;
+        InstanceProvider appInstance = host.componentInstance;
         // cacheLink is reused by many wrappers: the cache task, metrics and listener, and the
         // sessionHolder, eventQueue, idleWatcher, batchCounter, headerBuilder and cacheSetting
         // values.
@@ -196,10 +196,10 @@ public final class RenderContext extends RenderComponent {
         HandlerSource handlerSource = new HandlerSource(appContext, 0);
         Provider inspectorKey = Provider.of(new KeyedFactory(2, fetchFactory, inspector, request));
         JsonHolder inspectorJson = new JsonHolder(inspectorKey, 10);
-        Provider keyStore = createRenderTree.keyStore;
+        Provider keyStore = host.keyStore;
         JoinFactory keyJoin = new JoinFactory(contextFactory, keyStore, 1);
         Provider keyExtra = Provider.of(new ExtraFactory(keyJoin, 8));
-        Provider storage = createRenderTree.storageProvider;
+        Provider storage = host.storageProvider;
         Provider storageOption = Provider.of(new OptionFactory(contextFactory, storage, 5));
         Provider storageEvents = Provider.of(new EventSink(storageOption, 14));
         // builder(a, b): a entries follow through add, b through addAll
@@ -220,8 +220,8 @@ public final class RenderContext extends RenderComponent {
         // The same collector goes to signalPipeline and to networkDispatch, so both see the one
         // signalSet.
         CollectorFactory signalCollector = new CollectorFactory(signalSet, 0);
-        Provider backgroundExecutor = createRenderTree.backgroundTaskProvider;
-        Provider reporter = createRenderTree.csiReporterProvider;
+        Provider backgroundExecutor = host.backgroundTaskProvider;
+        Provider reporter = host.csiReporterProvider;
         SignalPipeline signalPipeline = new SignalPipeline(appInstance, contextFactory, clock, fetchFactory, sharedStatusTracker, primary, primaryRequestProvider, backgroundExecutor, reporter, signalCollector);
         Provider signalsEntry = Provider.of(EntryFactories.signals);
         Provider rendererEntry = Provider.of(RendererEntries.renderer);
@@ -246,7 +246,7 @@ public final class RenderContext extends RenderComponent {
         MetricsFactory cacheMetrics = new MetricsFactory(cacheLink, 10);
         Provider loggingEntry = Provider.of(RendererEntries.logging);
         LogFactory contextLog = new LogFactory(contextFactory, 14);
-        Provider preferences = createRenderTree.appSettingsProvider;
+        Provider preferences = host.appSettingsProvider;
         NumberedFactory preferenceLog = new NumberedFactory(2, contextLog, preferences);
         GateFactory preferenceGate = new GateFactory(preferenceLog, settings, 3);
         GroupFactory loggingGroup = new GroupFactory(loggingEntry, preferenceGate, 6);
@@ -262,7 +262,7 @@ public final class RenderContext extends RenderComponent {
         // registryPair is shared by registryGateway, the orchestrator, both UnitFactory renderers,
         // the integration and the router.
         Provider registryPair = Provider.of(new PairFactory(6, registryQuery, backgroundExecutor));
-        MeasurementHolder measurement = createRenderTree.measurement;
+        MeasurementHolder measurement = host.measurement;
         LogFactory measurementLog = new LogFactory(measurement, 1);
         TaskFactory inspectorTask = new TaskFactory(inspector, 0);
         EventSink deviceTierEvents = new EventSink(deviceTier, 2);
@@ -277,7 +277,7 @@ public final class RenderContext extends RenderComponent {
         // sourceRoute, the renderer factories and others all take this one config.
         this.lazyConfig = Provider.of(new NodeFactory(fetchConfig, contextFactory, 1));
         ListenerHolder cookieListener = new ListenerHolder(this.lazyConfig, 0);
-        Provider renderSettings = createRenderTree.renderSettings;
+        Provider renderSettings = host.renderSettings;
         SettingFactory renderInBrowser = new SettingFactory(renderSettings, 2);
         Provider urlOptOut = Provider.of(new EventSink(settings, 1));
         SettingFactory verticalOptOut = new SettingFactory(settings, 1);
@@ -310,8 +310,8 @@ public final class RenderContext extends RenderComponent {
         // Merges the three setting handlers and the eleven command handlers. Only the router takes
         // this group.
         GroupFactory handlerGroup = new GroupFactory(settingHandlers, commandHandlers, 0);
-        Provider fallbackSource = createRenderTree.fallbackSource;
-        Provider sessionStore = createRenderTree.sessionStore;
+        Provider fallbackSource = host.fallbackSource;
+        Provider sessionStore = host.sessionStore;
         FallbackFactory fallback = new FallbackFactory(fallbackSource, sessionStore, storage, 0);
         // Assigned before bridgeExecutor, which reads it on the next line.
         this.lazyAdapter = Provider.of(new GroupFactory(fetchConfig, request, 3));
@@ -327,27 +327,27 @@ public final class RenderContext extends RenderComponent {
         ObserverHolder appObserver = new ObserverHolder(appContext, 0);
         LogFactory inspectorLog = new LogFactory(inspectorKey, 13);
         Provider registryGateway = Provider.of(new GatewayFactory(registryPair, config, 3));
-        Provider dataStore = createRenderTree.configStoreProvider;
-        Provider gateway = createRenderTree.gateway;
+        Provider dataStore = host.configStoreProvider;
+        Provider gateway = host.gateway;
         MonitorFactory dataMonitor = new MonitorFactory(dataStore, fetchFactory, contextFactory, gateway);
         NumberedFactory dataMonitorSource = new NumberedFactory(4, dataMonitor, backgroundExecutor);
         EventSink contextEvents = new EventSink(contextFactory, 17);
         NumberedFactory contextEventSource = new NumberedFactory(6, contextEvents, backgroundExecutor);
-        Provider telemetry = createRenderTree.telemetry;
-        Provider eventBus = createRenderTree.eventBus;
+        Provider telemetry = host.telemetry;
+        Provider eventBus = host.eventBus;
         PairedProviderFactory telemetryPair = new PairedProviderFactory(telemetry, versionInfo, eventBus, 1);
         GroupFactory telemetrySource = new GroupFactory(telemetryPair, backgroundExecutor, 7);
         EventSink contextSignals = new EventSink(contextFactory, 16);
         GroupFactory contextSignalSource = new GroupFactory(contextSignals, backgroundExecutor, 8);
-        Provider adapterHost = createRenderTree.adapterHost;
-        DefaultAdapterFactory configAdapter = new DefaultAdapterFactory(createRenderTree.adapterConfig, createRenderTree.adapterConfigExtras, adapterHost, 0);
-        AdapterFactory registryAdapter = new AdapterFactory(createRenderTree.adapterRegistry, createRenderTree.adapterRegistryExtras, adapterHost, backgroundExecutor, 0);
-        AdapterFactory catalogAdapter = new AdapterFactory(createRenderTree.adapterCatalog, createRenderTree.adapterCatalogExtras, adapterHost, backgroundExecutor, 2);
+        Provider adapterHost = host.adapterHost;
+        DefaultAdapterFactory configAdapter = new DefaultAdapterFactory(host.adapterConfig, host.adapterConfigExtras, adapterHost, 0);
+        AdapterFactory registryAdapter = new AdapterFactory(host.adapterRegistry, host.adapterRegistryExtras, adapterHost, backgroundExecutor, 0);
+        AdapterFactory catalogAdapter = new AdapterFactory(host.adapterCatalog, host.adapterCatalogExtras, adapterHost, backgroundExecutor, 2);
         JobFactory dataJob = new JobFactory(dataStore, backgroundExecutor, 1);
-        GenericAdapterFactory indexAdapter = new GenericAdapterFactory(createRenderTree.adapterIndex, createRenderTree.adapterIndexExtras, adapterHost, backgroundExecutor, 0);
-        GatewayFactory offlineGateway = new GatewayFactory(createRenderTree.offlineStore, backgroundExecutor, 5);
-        HookFactory pingHook = new HookFactory(createRenderTree.pingSender, adapterHost, backgroundExecutor, 1);
-        Provider queryInfo = createRenderTree.signalQueryProvider;
+        GenericAdapterFactory indexAdapter = new GenericAdapterFactory(host.adapterIndex, host.adapterIndexExtras, adapterHost, backgroundExecutor, 0);
+        GatewayFactory offlineGateway = new GatewayFactory(host.offlineStore, backgroundExecutor, 5);
+        HookFactory pingHook = new HookFactory(host.pingSender, adapterHost, backgroundExecutor, 1);
+        Provider queryInfo = host.signalQueryProvider;
         SettingFactory querySetting = new SettingFactory(queryInfo, 22);
         GroupFactory queryGroup = new GroupFactory(querySetting, backgroundExecutor, 9);
         FetchKeyFactory keyFetch = new FetchKeyFactory(keyStore, contextFactory, 3);
@@ -355,31 +355,31 @@ public final class RenderContext extends RenderComponent {
         RetryPolicy backgroundRetry = new RetryPolicy(backgroundExecutor, 10);
         JsonHolder renderJson = new JsonHolder(renderSettings, 12);
         SessionFactory renderSession = new SessionFactory(renderJson, backgroundExecutor, 3);
-        UnitFactory tableUnit = new UnitFactory(createRenderTree.adapterTable, createRenderTree.adapterTableExtras, adapterHost, backgroundExecutor, 3);
+        UnitFactory tableUnit = new UnitFactory(host.adapterTable, host.adapterTableExtras, adapterHost, backgroundExecutor, 3);
         SettingFactory contextSetting = new SettingFactory(contextFactory, 23);
         PairFactory contextSettingPair = new PairFactory(5, backgroundExecutor, contextSetting);
         InstanceProvider topicsInstance = InstanceProvider.ofNullable(topicsSource);
         TopicsFactory topicsFactory = new TopicsFactory(topicsInstance, 1);
         SlotFactory topicsSlot = new SlotFactory(topicsFactory, backgroundExecutor, 8);
-        ConfigFactory bridgeConfig = new ConfigFactory(createRenderTree.bridgeProvider, fetchFactory, sharedStatusTracker);
+        ConfigFactory bridgeConfig = new ConfigFactory(host.bridgeProvider, fetchFactory, sharedStatusTracker);
         NumberedFactory bridgeConfigSource = new NumberedFactory(5, bridgeConfig, backgroundExecutor);
         MetricsFactory backgroundMetrics = new MetricsFactory(backgroundExecutor, 12);
         MetricsFactory inspectorMetrics = new MetricsFactory(inspector, 13);
         PairFactory inspectorMetricsPair = new PairFactory(4, backgroundExecutor, inspectorMetrics);
         GlobalFactory fetchGlobal = new GlobalFactory(fetchFactory, 8);
         DispatchFactory fetchDispatch = new DispatchFactory(4, fetchGlobal, backgroundExecutor);
-        PairFactory viewPair = new PairFactory(3, createRenderTree.visibility, fetchFactory);
+        PairFactory viewPair = new PairFactory(3, host.visibility, fetchFactory);
         SlotFactory viewSlot = new SlotFactory(viewPair, backgroundExecutor, 7);
-        LookupAdapterFactory lookupAdapter = new LookupAdapterFactory(createRenderTree.adapterLookup, createRenderTree.adapterLookupExtras, adapterHost, 0);
+        LookupAdapterFactory lookupAdapter = new LookupAdapterFactory(host.adapterLookup, host.adapterLookupExtras, adapterHost, 0);
         InfoFactory clockInfo = new InfoFactory(contextFactory, fetchFactory, clock);
         OrderedFactory clockInfoOrder = new OrderedFactory(5, clockInfo, backgroundExecutor);
-        DirectoryAdapterFactory directoryAdapter = new DirectoryAdapterFactory(createRenderTree.adapterDirectory, createRenderTree.adapterDirectoryExtras, adapterHost, backgroundExecutor);
+        DirectoryAdapterFactory directoryAdapter = new DirectoryAdapterFactory(host.adapterDirectory, host.adapterDirectoryExtras, adapterHost, backgroundExecutor);
         TokenSource contextTokenSecondary = new TokenSource(contextFactory, 12);
         OrderedFactory contextTokenOrder = new OrderedFactory(4, contextTokenSecondary, contextFactory);
-        AdapterFactory schemaAdapter = new AdapterFactory(createRenderTree.adapterSchema, createRenderTree.adapterSchemaExtras, adapterHost, backgroundExecutor, 1);
+        AdapterFactory schemaAdapter = new AdapterFactory(host.adapterSchema, host.adapterSchemaExtras, adapterHost, backgroundExecutor, 1);
         TaskFactory contextTask = new TaskFactory(contextFactory, 15);
         NodeFactory contextTaskNode = new NodeFactory(contextTask, backgroundExecutor, 6);
-        Provider locale = createRenderTree.localeSignalProvider;
+        Provider locale = host.localeSignalProvider;
         InfoFactory localeInfo = new InfoFactory(fetchFactory, locale, settings);
         ValueFactory sourceValue = new ValueFactory(sourceHolder, 1);
         // Assigned before bridgeRegistry wraps it. The same bridge is later handed to
@@ -398,9 +398,9 @@ public final class RenderContext extends RenderComponent {
         // This is a separate TaskFactory over linkedConfig from configTask, with a different
         // number. It is shared by the engine and the loader.
         TaskFactory linkedConfigTask = new TaskFactory(linkedConfig, 5);
-        Provider webViewProvider = createRenderTree.webViewProvider;
-        Provider bufferPool = createRenderTree.bufferPool;
-        Provider contentSource = createRenderTree.contentSource;
+        Provider webViewProvider = host.webViewProvider;
+        Provider bufferPool = host.bufferPool;
+        Provider contentSource = host.contentSource;
         EngineFactory engine = new EngineFactory(contextFactory, linkedConfigTask, webViewProvider, linkedConfig, timeGateway, fetchFactory, primaryRequestProvider, bufferPool, contentSource);
         ViewFactory executorView = new ViewFactory(executor, fetchFactory, contentSource, 2);
         SettingFactory moduleSetting = new SettingFactory(this.moduleList, 21);
@@ -412,7 +412,7 @@ public final class RenderContext extends RenderComponent {
         JoinFactory contentTrackerJoin = new JoinFactory(contentTracker, backgroundExecutor, 2);
         Provider telemetryJson = Provider.of(new JsonHolder(telemetry, 11));
         // Reads the same shared field as sharedStatusTracker.
-        HostAdapterFactory hostAdapter = new HostAdapterFactory(backgroundExecutor, SharedInstances.statusTracker, createRenderTree.visibility, config, fetchFactory, telemetryJson, telemetry, createRenderTree.extrasProvider);
+        HostAdapterFactory hostAdapter = new HostAdapterFactory(backgroundExecutor, SharedInstances.statusTracker, host.visibility, config, fetchFactory, telemetryJson, telemetry, host.extrasProvider);
         EventSink requestEvents = new EventSink(request, 18);
         DataFactory gatewayData = new DataFactory(contextFactory, gateway, backgroundExecutor, 0);
         ServiceFactory settingsService = new ServiceFactory(settings, contextFactory, backgroundExecutor, topicsListener, fetchFactory, clock);
@@ -457,7 +457,7 @@ public final class RenderContext extends RenderComponent {
         adapterSetBuilder.add(overrideMessages);
         adapterSetBuilder.add(timeSlot);
         adapterSetBuilder.add(contentTrackerJoin);
-        adapterSetBuilder.add(createRenderTree.defaultAdapter);
+        adapterSetBuilder.add(host.defaultAdapter);
         adapterSetBuilder.add(hostAdapter);
         adapterSetBuilder.add(requestEvents);
         adapterSetBuilder.add(gatewayData);
@@ -473,7 +473,7 @@ public final class RenderContext extends RenderComponent {
         InterceptorSet bufferSet = bufferSetBuilder.build();
         Provider bufferGroup = Provider.of(new PoolFactory(bufferSet, 1));
         // One orchestrator is shared by the domain factory and the router.
-        OrchestratorFactory orchestrator = new OrchestratorFactory(registryPair, clock, createRenderTree.cacheKeyProvider, contextToken, locale, registryGateway, settings, sharedDefault, adapterKey, fetchFactory, bufferGroup);
+        OrchestratorFactory orchestrator = new OrchestratorFactory(registryPair, clock, host.cacheKeyProvider, contextToken, locale, registryGateway, settings, sharedDefault, adapterKey, fetchFactory, bufferGroup);
         DomainFactory domain = new DomainFactory(contextFactory, orchestrator, loggingEntry, preferenceLog, settings);
         Provider domainGroup = Provider.of(new GroupFactory(domain, settings, 5));
         Provider domainTask = Provider.of(new TaskFactory(domainGroup, 14));
@@ -508,10 +508,10 @@ public final class RenderContext extends RenderComponent {
         // Wraps this instance while the constructor is still running. Fields assigned further
         // down, such as lazyRouter, are still null at this point.
         InstanceProvider selfInstance = InstanceProvider.of(this);
-        Provider dispatcherProvider = createRenderTree.dispatcherProvider;
+        Provider dispatcherProvider = host.dispatcherProvider;
         ThirdPartyFactory thirdPartyFactory = new ThirdPartyFactory(config, selfInstance, dispatcherProvider);
-        Provider thirdPartyLoader = createRenderTree.thirdPartyLoader;
-        UnitFactory thirdPartyRenderer = new UnitFactory(registryPair, thirdPartyLoader, createRenderTree.thirdPartyConfig, thirdPartyFactory, 2);
+        Provider thirdPartyLoader = host.thirdPartyLoader;
+        UnitFactory thirdPartyRenderer = new UnitFactory(registryPair, thirdPartyLoader, host.thirdPartyConfig, thirdPartyFactory, 2);
         GatewayFactory telemetryGateway = new GatewayFactory(telemetryJson, telemetry, 4);
         RtbFactory rtbFactory = new RtbFactory(config, selfInstance, clock);
         UnitFactory rtbRenderer = new UnitFactory(registryPair, thirdPartyLoader, telemetryGateway, rtbFactory, 2);
@@ -525,15 +525,15 @@ public final class RenderContext extends RenderComponent {
         this.lazyTracker = SingleValue.of(new LinkedFactory(this.lazyHandler, executor, 5));
         // lazyDispatcher must precede lazyBroadcaster, which takes it.
         this.lazyDispatcher = Provider.of(new PairedProviderFactory(contextFactory, backgroundExecutor, primary, 0));
-        Provider keyHolder = createRenderTree.cacheKeyProvider;
+        Provider keyHolder = host.cacheKeyProvider;
         RetryPolicy keyRetry = new RetryPolicy(keyHolder, 6);
-        WatchHolder watchHolder = createRenderTree.watchHolder;
-        Provider quotaProvider = createRenderTree.quotaProvider;
-        Provider ruleProvider = createRenderTree.ruleProvider;
+        WatchHolder watchHolder = host.watchHolder;
+        Provider quotaProvider = host.quotaProvider;
+        Provider ruleProvider = host.ruleProvider;
         // The broadcaster is shared by the exchange and the workflow.
-        this.lazyBroadcaster = Provider.of(new BroadcastFactory(config, loggerProvider, this.lazyDispatcher, clock, watchHolder, signalLoader, keyRetry, quotaProvider, ruleProvider, storage, createRenderTree.profileProvider));
+        this.lazyBroadcaster = Provider.of(new BroadcastFactory(config, loggerProvider, this.lazyDispatcher, clock, watchHolder, signalLoader, keyRetry, quotaProvider, ruleProvider, storage, host.profileProvider));
         Provider firstPartyEntry = Provider.of(EntryFactories.firstParty);
-        Provider nativeProvider = createRenderTree.nativeProvider;
+        Provider nativeProvider = host.nativeProvider;
         Provider loaderProvider = this.lazyLoader;
         Provider exchange = Provider.of(new ExchangeFactory(fetchFactory, dispatcherProvider, this.lazyBroadcaster, config, storage, reporter, nativeProvider, firstPartyEntry, primaryRequestProvider, queryInfo));
         // The same workflow object is passed to workflowOrder and again to workflowWrapper.
@@ -541,7 +541,7 @@ public final class RenderContext extends RenderComponent {
                 primaryRequestProvider, queryInfo);
         OrderedFactory workflowOrder = new OrderedFactory(2, workflow, primaryRequestProvider);
         WrapperFactory workflowWrapper = new WrapperFactory(workflow, workflowOrder, primaryRequestProvider, 0);
-        FirstPartyFactory firstPartyFactory = new FirstPartyFactory(selfInstance, workflowWrapper, createRenderTree.signalStoreProvider, firstPartyEntry, primaryRequestProvider, clock, config);
+        FirstPartyFactory firstPartyFactory = new FirstPartyFactory(selfInstance, workflowWrapper, host.signalStoreProvider, firstPartyEntry, primaryRequestProvider, clock, config);
         ProviderMapBuilder firstPartyBuilder = ProviderMap.builder(1);
         firstPartyBuilder.putProvider("FirstPartyRenderer", firstPartyFactory);
         ProviderMap firstPartyRenderers = firstPartyBuilder.build();
@@ -561,8 +561,8 @@ public final class RenderContext extends RenderComponent {
         Provider queue = Provider.of(new QueueFactory(queueSet, 1));
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
         MetricsFactory contextMetrics = new MetricsFactory(contextFactory, 11);
-        EventSink versionEvents = new EventSink(createRenderTree.versionSignalProvider, 15);
-        BundleFactory optionsBundle = new BundleFactory(contextFactory, createRenderTree.optionsHolder, versionEvents, createRenderTree.csiReporterProvider, appInfo);
+        EventSink versionEvents = new EventSink(host.versionSignalProvider, 15);
+        BundleFactory optionsBundle = new BundleFactory(contextFactory, host.optionsHolder, versionEvents, host.csiReporterProvider, appInfo);
         PairFactory optionsPair = new PairFactory(2, optionsBundle, contextMetrics);
         ListenerHolder configListener = new ListenerHolder(config, 10);
         SlotFactory configSlot = new SlotFactory(configListener, optionsBundle, 4);
@@ -632,13 +632,13 @@ public final class RenderContext extends RenderComponent {
     @Override
     public final RenderRequestComponent newRequestComponent(RenderRequest request, RenderPayload payload, PayloadDictionary dictionary) {
         // Creates a new child on every call, bound to the parent tree and to this graph.
-        return new RenderRequestComponent(createRenderTree, resolveRenderer, request, payload, dictionary);
+        return new RenderRequestComponent(host, resolveRenderer, request, payload, dictionary);
     }
 
     @Override
     public final DispatchComponent newDispatchComponent(RenderRequest request, RenderPayload payload, RenderDispatcher dispatcher) {
         // Creates a new child on every call, bound to the parent tree and to this graph.
-        return new DispatchComponent(createRenderTree, resolveRenderer, request, payload, dispatcher);
+        return new DispatchComponent(host, resolveRenderer, request, payload, dispatcher);
     }
 
     public final Router routerValue() {

@@ -342,32 +342,20 @@ public final class SignalComponent extends AppComponent {
         // take this one, while the ad request takes nonceProvider.
         NonceFactory nonce = SignalFactories.NONCE;
         CsiUrlBuilder_Factory csiUrlBuilder = CsiUrlBuilder_Factory.create();
-        ScopedProvider httpClient;
-        ContextFactory context;
-        // httpClient and context are aliases assigned inline and name the same objects as
-        // httpClientProvider and contextFactory. loaderContext, cacheContext, pipelineContext,
-        // mediationContext and signalContext later alias that same context in turn.
-        this.csiReporterProvider = Provider.of(new ServiceFactory(httpClient = this.httpClientProvider, csiParamDefaults, csiUrlBuilder, context = this.contextFactory, 2));
+        this.csiReporterProvider = Provider.of(new ServiceFactory(this.httpClientProvider, csiParamDefaults, csiUrlBuilder, this.contextFactory, 2));
         // csiLoggerProvider wraps csiReporterProvider, so the reporter must be built first. Most
         // signal providers further down take this logger.
         this.csiLoggerProvider = Provider.of(new LoggerFactory(this.csiReporterProvider, 8));
         this.sessionIdProvider = Provider.of(CoreFactories.SESSION_ID);
         this.sessionLoggerProvider = Provider.of(new SessionLoggerFactory(this.sessionIdProvider, this.csiLoggerProvider, 0));
-        this.versionProvider = Provider.of(new AppInfoFactory(1, context, this.versionInfoFactory));
-        Provider clock = this.clockProvider;
-        ModuleObjectFactory moduleObject = new ModuleObjectFactory(context, 1);
+        this.versionProvider = Provider.of(new AppInfoFactory(1, this.contextFactory, this.versionInfoFactory));
+        ModuleObjectFactory moduleObject = new ModuleObjectFactory(this.contextFactory, 1);
         this.configStoreProvider = Provider.of(ConfigFactories.CONFIG_STORE);
-        Provider csiLogger = this.csiLoggerProvider;
-        Provider executor = this.executorProvider;
         this.settingsProvider = Provider.of(new SettingsFactory(moduleObject, this.configStoreProvider, 2));
         this.settingsReaderProvider = Provider.of(new ReaderFactory(this.settingsProvider, 0));
-        Provider settings = this.settingsProvider;
         this.flagsProvider = Provider.of(new FlagFactory(8));
-        Provider flags = this.flagsProvider;
         ModuleBindingFactory moduleBinding = new ModuleBindingFactory(module, 0);
-        Provider packageInfo = this.packageInfoProvider;
         this.cacheKeyProvider = Provider.of(new FlagFactory(1));
-        Provider settingsReader = this.settingsReaderProvider;
         // idling combines cacheKeyProvider with the CSI reporter and is passed only to the ad
         // loader.
         Provider idling = Provider.of(new IdlingFactory(this.cacheKeyProvider, this.csiReporterProvider, 1));
@@ -377,7 +365,6 @@ public final class SignalComponent extends AppComponent {
         // queueLogger. Adding a contribution means growing this list, which starts with capacity
         // 1.
         List providers = Collections.EMPTY_LIST;
-        Provider version = this.versionProvider;
         List contributions = new ArrayList<>(1);
         contributions.add(queueLogger);
         SetProvider set = new SetProvider(providers, contributions);
@@ -385,59 +372,40 @@ public final class SignalComponent extends AppComponent {
         Provider timedExecutor = Provider.of(new TimedFactory(this.sessionIdProvider, this.scheduledExecutorProvider, 0));
         // timedExecutor, built from the session id and scheduled executor, is shared by the signal
         // service and the request builder.
-        this.signalServiceProvider = Provider.of(new ServiceFactory(context, this.versionInfoFactory, this.configStoreProvider, timedExecutor));
-        Provider appInfo = this.appInfoProvider;
-        Provider signalService;
-        ContextFactory loaderContext;
-        Provider loaderSettings;
-        Provider loaderExecutor;
-        // loaderExecutor, loaderContext, loaderSettings and signalService are set inline here and
-        // reused further down. This call must stay ahead of those uses.
-        this.adLoaderProvider = Provider.of(new AdLoaderFactory(loaderExecutor = executor, loaderContext = context, moduleBinding, loaderSettings = settings, this.scheduledExecutorProvider, idling, this.versionInfoFactory, setBinding, signalService = this.signalServiceProvider));
+        this.signalServiceProvider = Provider.of(new ServiceFactory(this.contextFactory, this.versionInfoFactory, this.configStoreProvider, timedExecutor));
+        this.adLoaderProvider = Provider.of(new AdLoaderFactory(this.executorProvider, this.contextFactory, moduleBinding, this.settingsProvider, this.scheduledExecutorProvider, idling, this.versionInfoFactory, setBinding, this.signalServiceProvider));
         this.tokenProvider = Provider.of(new TokenFactory(1));
         this.nonceProvider = Provider.of(new NonceFactory(1));
-        Provider userAgent = Provider.of(new UserAgentFactory(1, this.versionInfoFactory, loaderContext));
-        Provider packageName = Provider.of(new PackageInfoFactory(loaderContext, 1));
-        Provider globalValue = Provider.of(new GlobalFactory(loaderContext, 7));
+        Provider userAgent = Provider.of(new UserAgentFactory(1, this.versionInfoFactory, this.contextFactory));
+        Provider packageName = Provider.of(new PackageInfoFactory(this.contextFactory, 1));
+        Provider globalValue = Provider.of(new GlobalFactory(this.contextFactory, 7));
         Provider adLoaderConfig = Provider.of(new PairFactory(this.adLoaderProvider, this.configStoreProvider, 3));
-        this.cookieProvider = Provider.of(new CompositeFactory(loaderContext, moduleBinding, userAgent));
-        this.networkInfoFactory = new NetworkInfoFactory(loaderContext);
-        Provider csiReporter = this.csiReporterProvider;
-        ContextFactory cacheContext;
+        this.cookieProvider = Provider.of(new CompositeFactory(this.contextFactory, moduleBinding, userAgent));
+        this.networkInfoFactory = new NetworkInfoFactory(this.contextFactory);
         // The signal cache depends on the ad loader through adLoaderConfig and on cookieProvider,
         // so both are built above it.
-        this.signalCacheProvider = Provider.of(new SignalCacheFactory(userAgent, packageName, globalValue, cacheContext = loaderContext, this.versionInfoFactory, adLoaderConfig, this.cookieProvider, this.networkInfoFactory));
+        this.signalCacheProvider = Provider.of(new SignalCacheFactory(userAgent, packageName, globalValue, this.contextFactory, this.versionInfoFactory, adLoaderConfig, this.cookieProvider, this.networkInfoFactory));
         ModuleConfigFactory moduleConfig = new ModuleConfigFactory(module, 0);
-        this.requestConfigProvider = Provider.of(new CompositeFactory(cacheContext, signalService, this.versionInfoFactory, 0));
-        Provider contextResource = Provider.of(new ContextResourceFactory(cacheContext, 8));
+        this.requestConfigProvider = Provider.of(new CompositeFactory(this.contextFactory, this.signalServiceProvider, this.versionInfoFactory, 0));
+        Provider contextResource = Provider.of(new ContextResourceFactory(this.contextFactory, 8));
         this.storageProvider = Provider.of(new StoreFactory(0));
         // storeSignal, the store writer and the mediation queue reach storage through this
         // accessor. The store reader and the storage signal source take storageProvider directly.
         this.storeAccessor = new StoreAccessor(this.storageProvider);
-        StoreAccessor store;
-        Provider storeSignal = Provider.of(new StoreSignalFactory(contextResource, csiLogger, cacheContext, store = this.storeAccessor, 0));
-        Provider requestSettings;
-        Provider requestSignalService;
+        Provider storeSignal = Provider.of(new StoreSignalFactory(contextResource, this.csiLoggerProvider, this.contextFactory, this.storeAccessor, 0));
         // The widest consumer in the graph: it needs the ad loader, token, nonce, signal cache,
         // request config and store signal, so it comes after all of them.
-        this.adRequestProvider = Provider.of(new AdRequestFactory(cacheContext, this.versionInfoFactory, requestSettings = loaderSettings, settingsReader, flags, this.adLoaderProvider, this.tokenProvider, this.nonceProvider, this.signalCacheProvider, moduleConfig, requestSignalService = signalService, moduleObject, this.requestConfigProvider, csiLogger, storeSignal));
+        this.adRequestProvider = Provider.of(new AdRequestFactory(this.contextFactory, this.versionInfoFactory, this.settingsProvider, this.settingsReaderProvider, this.flagsProvider, this.adLoaderProvider, this.tokenProvider, this.nonceProvider, this.signalCacheProvider, moduleConfig, this.signalServiceProvider, moduleObject, this.requestConfigProvider, this.csiLoggerProvider, storeSignal));
         Provider executorTask = Provider.of(new ExecutorTaskFactory(this.scheduledExecutorProvider, 12));
         // One CsiContext instance is shared by the mediation and mediation queue providers.
-        CsiContext csiContext = new CsiContext(cacheContext, csiLogger);
-        Provider writerClock;
-        // writerClock is clockProvider itself. storeWriter is shared by the request pipeline and
-        // the mediation queue.
-        Provider storeWriter = Provider.of(new StoreWriterFactory(store, this.scheduledExecutorProvider, csiContext, writerClock = clock));
-        NetworkInfoFactory networkInfo = this.networkInfoFactory;
-        ContextFactory pipelineContext;
-        VersionInfoFactory versionInfo;
-        Provider scheduledExecutor;
+        CsiContext csiContext = new CsiContext(this.contextFactory, this.csiLoggerProvider);
+        // storeWriter is shared by the request pipeline and the mediation queue.
+        Provider storeWriter = Provider.of(new StoreWriterFactory(this.storeAccessor, this.scheduledExecutorProvider, csiContext, this.clockProvider));
         // pipeline feeds both mediation and mediationQueue; mediationProvider then selects between
         // the two.
-        Provider pipeline = Provider.of(new RequestPipelineFactory(pipelineContext = cacheContext, versionInfo = this.versionInfoFactory, scheduledExecutor = this.scheduledExecutorProvider, executorTask, moduleObject, writerClock, storeWriter));
-        Provider mediation = Provider.of(new MediationFactory(pipeline, csiContext, pipelineContext, writerClock));
-        ContextFactory mediationContext;
-        Provider mediationQueue = Provider.of(new MediationQueueFactory(pipeline, csiContext, mediationContext = pipelineContext, writerClock, storeWriter, store));
+        Provider pipeline = Provider.of(new RequestPipelineFactory(this.contextFactory, this.versionInfoFactory, this.scheduledExecutorProvider, executorTask, moduleObject, this.clockProvider, storeWriter));
+        Provider mediation = Provider.of(new MediationFactory(pipeline, csiContext, this.contextFactory, this.clockProvider));
+        Provider mediationQueue = Provider.of(new MediationQueueFactory(pipeline, csiContext, this.contextFactory, this.clockProvider, storeWriter, this.storeAccessor));
         this.mediationProvider = Provider.of(new MediationSelectorFactory(mediation, mediationQueue, 2));
         // Captures this component before the constructor has finished. The signal generator and
         // componentHolder receive it.
@@ -448,169 +416,159 @@ public final class SignalComponent extends AppComponent {
         // generator and the app settings reader.
         this.appSettingsProvider = Provider.of(new PairFactory(settingsSource, moduleFlag, 0));
         this.clientInfoFactory = new ClientInfoFactory(clientModule);
-        this.locationProvider = Provider.of(new ContextValueFactory(mediationContext, 2));
+        this.locationProvider = Provider.of(new ContextValueFactory(this.contextFactory, 2));
         Provider locationSource = Provider.of(RemoteFactories.LOCATION_SOURCE);
         this.locationReaderProvider = Provider.of(new ReaderFactory(this.locationProvider, 15));
-        ScopedProvider requestHttpClient;
-        // requestHttpClient is the same alias the CSI reporter received, so requests and CSI
-        // reporting share one client provider.
-        this.requestBuilderProvider = Provider.of(new RequestBuilderFactory(mediationContext, locationSource, requestHttpClient = httpClient, this.locationReaderProvider, requestSignalService, timedExecutor));
-        this.requestSenderProvider = Provider.of(new RequestSenderFactory(mediationContext, this.locationProvider, requestHttpClient, csiLogger));
+        // The CSI reporter received the same httpClientProvider, so requests and CSI reporting
+        // share one client provider.
+        this.requestBuilderProvider = Provider.of(new RequestBuilderFactory(this.contextFactory, locationSource, this.httpClientProvider, this.locationReaderProvider, this.signalServiceProvider, timedExecutor));
+        this.requestSenderProvider = Provider.of(new RequestSenderFactory(this.contextFactory, this.locationProvider, this.httpClientProvider, this.csiLoggerProvider));
         this.appSettingsReaderProvider = Provider.of(new LoaderHolder(this.appSettingsProvider, 16));
-        Provider storage = this.storageProvider;
-        Provider appSettingsReader;
-        Provider requestBuilder;
-        ContextFactory signalContext;
-        VersionInfoFactory signalVersionInfo;
-        SignalStoreFactory signalStoreFactory = new SignalStoreFactory(signalContext = mediationContext, loaderExecutor, this.appSettingsProvider, signalVersionInfo = versionInfo, this.clientInfoFactory, this.locationProvider, requestBuilder = this.requestBuilderProvider, csiLogger, this.requestSenderProvider, appSettingsReader = this.appSettingsReaderProvider);
-        InstanceProvider instance = this.componentInstance;
+        SignalStoreFactory signalStoreFactory = new SignalStoreFactory(this.contextFactory, this.executorProvider, this.appSettingsProvider, this.versionInfoFactory, this.clientInfoFactory, this.locationProvider, this.requestBuilderProvider, this.csiLoggerProvider, this.requestSenderProvider, this.appSettingsReaderProvider);
         Provider signalStoreBase = Provider.of(signalStoreFactory);
         this.signalStoreProvider = Provider.of(new DerivedProviderFactory(signalStoreBase, 0));
-        Provider signalQuery = Provider.of(zzm.zza(signalContext, csiReporter, nonce));
-        Provider signalParams = Provider.of(zzb.zza(signalContext, GenericFactories.PARAMS_SOURCE, SignalFactories.SIGNAL_PARAMS, signalVersionInfo));
+        Provider signalQuery = Provider.of(zzm.zza(this.contextFactory, this.csiReporterProvider, nonce));
+        Provider signalParams = Provider.of(zzb.zza(this.contextFactory, GenericFactories.PARAMS_SOURCE, SignalFactories.SIGNAL_PARAMS, this.versionInfoFactory));
         // The generator receives the query and params providers twice: directly, and wrapped by
         // SignalParamsFactory together with the scheduled executor and CSI reporter.
-        this.signalGeneratorProvider = Provider.of(zzaq.zza(instance, signalContext, this.appSettingsProvider, this.signalStoreProvider, nonce, scheduledExecutor, csiReporter, requestBuilder, signalVersionInfo, new SignalParamsFactory(scheduledExecutor, signalQuery, signalParams, csiReporter), appSettingsReader, signalQuery, signalParams));
-        this.signalQueryProvider = Provider.of(zzt.zza(csiReporter));
+        this.signalGeneratorProvider = Provider.of(zzaq.zza(this.componentInstance, this.contextFactory, this.appSettingsProvider, this.signalStoreProvider, nonce, this.scheduledExecutorProvider, this.csiReporterProvider, this.requestBuilderProvider, this.versionInfoFactory, new SignalParamsFactory(this.scheduledExecutorProvider, signalQuery, signalParams, this.csiReporterProvider), this.appSettingsReaderProvider, signalQuery, signalParams));
+        this.signalQueryProvider = Provider.of(zzt.zza(this.csiReporterProvider));
         this.adsManagerProvider = Provider.of(AdsFactories.ADS_MANAGER);
-        this.utilProvider = Provider.of(zzca.zza(signalContext));
+        this.utilProvider = Provider.of(zzca.zza(this.contextFactory));
         ModuleObjectFactory moduleRoot = new ModuleObjectFactory(module, 0);
         Provider globalModule = Provider.of(new GlobalFactory(moduleRoot, 10));
-        Provider csiTask = Provider.of(new ExecutorTaskFactory(csiLogger, 8));
+        Provider csiTask = Provider.of(new ExecutorTaskFactory(this.csiLoggerProvider, 8));
         MediationSelectorFactory attributionSelector = new MediationSelectorFactory(globalModule, csiTask, 3);
         this.attributionProvider = Provider.of(new ModuleBindingFactory(attributionSelector, 4));
-        this.componentHolder = new ComponentHolder(instance);
-        Provider serviceSignalSource;
-        this.signalServiceFactory = new SignalServiceFactory(signalContext, serviceSignalSource = requestSignalService);
+        this.componentHolder = new ComponentHolder(this.componentInstance);
+        this.signalServiceFactory = new SignalServiceFactory(this.contextFactory, this.signalServiceProvider);
         this.backgroundTaskProvider = Provider.of(SchedulerFactories.BACKGROUND_TASK);
-        Provider storageSource;
-        this.storeReaderFactory = new StoreReaderFactory(storageSource = storage);
-        // From here on, most signal providers pair a source with clockProvider and csiLogger, so
-        // those two must be built before any of them.
-        this.timerProvider = Provider.of(new TimerFactory(clock, 11));
-        SignalWrapperFactory appInfoSignalSource = new SignalWrapperFactory(signalContext, version, contextValue, 4);
-        this.appInfoSignalProvider = Provider.of(new WrappedSignalFactory(appInfoSignalSource, clock, csiLogger, 1));
+        this.storeReaderFactory = new StoreReaderFactory(this.storageProvider);
+        // From here on, most signal providers pair a source with clockProvider and
+        // csiLoggerProvider, so those two must be built before any of them.
+        this.timerProvider = Provider.of(new TimerFactory(this.clockProvider, 11));
+        SignalWrapperFactory appInfoSignalSource = new SignalWrapperFactory(this.contextFactory, this.versionProvider, contextValue, 4);
+        this.appInfoSignalProvider = Provider.of(new WrappedSignalFactory(appInfoSignalSource, this.clockProvider, this.csiLoggerProvider, 1));
         this.emptySignalProvider = Provider.of(EmptyFactories.EMPTY_SIGNAL);
-        this.packageSignalSource = new PackageSignalSource(packageInfo, appInfo, signalContext);
-        this.packageSignalProvider = Provider.of(new SignalProviderFactory(this.packageSignalSource, clock, csiLogger, 4));
+        this.packageSignalSource = new PackageSignalSource(this.packageInfoProvider, this.appInfoProvider, this.contextFactory);
+        this.packageSignalProvider = Provider.of(new SignalProviderFactory(this.packageSignalSource, this.clockProvider, this.csiLoggerProvider, 4));
         this.constantSignalProvider = Provider.of(GenericFactories.CONSTANT_SIGNAL);
-        this.displaySignalSource = new DisplaySignalSource(signalContext);
-        this.displaySignalProvider = Provider.of(new SignalWrapperFactory(this.displaySignalSource, clock, csiLogger, 2));
-        this.networkSignalSource = new NetworkSignalSource(signalContext, signalVersionInfo, networkInfo);
-        this.networkSignalProvider = Provider.of(new SignalWrapperFactory(this.networkSignalSource, clock, csiLogger, 3));
-        this.batterySignalSource = new BatterySignalSource(signalContext);
-        this.batterySignalProvider = Provider.of(new QueuedSignalFactory(this.batterySignalSource, clock, csiLogger, 1));
-        ContextValueFactory localeSource = new ContextValueFactory(signalContext, 3);
-        this.localeSignalProvider = Provider.of(new CompositeFactory(localeSource, clock, csiLogger, 4));
-        this.timeSignalProvider = Provider.of(new TimeSignalFactory(clock, csiLogger, 3));
+        this.displaySignalSource = new DisplaySignalSource(this.contextFactory);
+        this.displaySignalProvider = Provider.of(new SignalWrapperFactory(this.displaySignalSource, this.clockProvider, this.csiLoggerProvider, 2));
+        this.networkSignalSource = new NetworkSignalSource(this.contextFactory, this.versionInfoFactory, this.networkInfoFactory);
+        this.networkSignalProvider = Provider.of(new SignalWrapperFactory(this.networkSignalSource, this.clockProvider, this.csiLoggerProvider, 3));
+        this.batterySignalSource = new BatterySignalSource(this.contextFactory);
+        this.batterySignalProvider = Provider.of(new QueuedSignalFactory(this.batterySignalSource, this.clockProvider, this.csiLoggerProvider, 1));
+        ContextValueFactory localeSource = new ContextValueFactory(this.contextFactory, 3);
+        this.localeSignalProvider = Provider.of(new CompositeFactory(localeSource, this.clockProvider, this.csiLoggerProvider, 4));
+        this.timeSignalProvider = Provider.of(new TimeSignalFactory(this.clockProvider, this.csiLoggerProvider, 3));
         this.staticSignalProvider = Provider.of(RemoteFactories.STATIC_SIGNAL);
-        this.clockSignalProvider = Provider.of(new TimedFactory(clock, csiLogger, 6));
-        // storageSource is storageProvider itself, not the storeAccessor wrapper.
-        this.storageSignalSource = new StorageSignalSource(storageSource);
-        this.storageSignalProvider = Provider.of(new StorageSignalFactory(this.storageSignalSource, clock, csiLogger));
-        this.audioSignalSource = new AudioSignalSource(signalContext);
-        this.audioSignalProvider = Provider.of(new AudioSignalFactory(this.audioSignalSource, clock, csiLogger, 2));
-        this.versionSignalSource = new VersionSignalSource(signalVersionInfo);
-        this.versionSignalProvider = Provider.of(new SignalProviderFactory(this.versionSignalSource, clock, csiLogger, 3));
+        this.clockSignalProvider = Provider.of(new TimedFactory(this.clockProvider, this.csiLoggerProvider, 6));
+        // The storage signal source takes storageProvider itself, not the storeAccessor wrapper.
+        this.storageSignalSource = new StorageSignalSource(this.storageProvider);
+        this.storageSignalProvider = Provider.of(new StorageSignalFactory(this.storageSignalSource, this.clockProvider, this.csiLoggerProvider));
+        this.audioSignalSource = new AudioSignalSource(this.contextFactory);
+        this.audioSignalProvider = Provider.of(new AudioSignalFactory(this.audioSignalSource, this.clockProvider, this.csiLoggerProvider, 2));
+        this.versionSignalSource = new VersionSignalSource(this.versionInfoFactory);
+        this.versionSignalProvider = Provider.of(new SignalProviderFactory(this.versionSignalSource, this.clockProvider, this.csiLoggerProvider, 3));
         this.memoryInfoProvider = Provider.of(new MemoryInfoFactory(0));
-        this.memorySignalSource = new MemorySignalSource(signalContext, this.memoryInfoProvider);
-        this.memorySignalProvider = Provider.of(new WrappedSignalFactory(this.memorySignalSource, clock, csiLogger, 2));
+        this.memorySignalSource = new MemorySignalSource(this.contextFactory, this.memoryInfoProvider);
+        this.memorySignalProvider = Provider.of(new WrappedSignalFactory(this.memorySignalSource, this.clockProvider, this.csiLoggerProvider, 2));
         this.sdkSignalProvider = Provider.of(CoreFactories.SDK_SIGNAL);
         this.moduleSignalProvider = Provider.of(new ContextResourceFactory(module, 0));
-        ContextValueFactory screenSource = new ContextValueFactory(signalContext, 4);
-        this.screenSignalProvider = Provider.of(new ScreenSignalFactory(screenSource, clock, csiLogger));
-        this.deviceSignalSource = new DeviceSignalSource(signalContext);
+        ContextValueFactory screenSource = new ContextValueFactory(this.contextFactory, 4);
+        this.screenSignalProvider = Provider.of(new ScreenSignalFactory(screenSource, this.clockProvider, this.csiLoggerProvider));
+        this.deviceSignalSource = new DeviceSignalSource(this.contextFactory);
         this.deviceSignalProvider = Provider.of(SignalFactories.DEVICE_SIGNAL);
         this.appSetSignalProvider = Provider.of(ConfigFactories.APP_SET_SIGNAL);
-        // requestSettings is the alias of settingsProvider.
-        this.settingsSignalProvider = Provider.of(new LoaderHolder(requestSettings, 0));
+        this.settingsSignalProvider = Provider.of(new LoaderHolder(this.settingsProvider, 0));
         this.flagSignalFactory = new FlagFactory(2);
-        // serviceSignalSource is the signal service provider, the same one that feeds
+        // serviceSignalProvider takes the signal service provider, the same one that feeds
         // signalServiceFactory.
-        this.serviceSignalProvider = Provider.of(new ScreenSignalFactory(signalContext, signalVersionInfo, serviceSignalSource));
-        this.scheduledSignalSource = new ScheduledSignalSource(scheduledExecutor, clock, csiLogger);
+        this.serviceSignalProvider = Provider.of(new ScreenSignalFactory(this.contextFactory, this.versionInfoFactory, this.signalServiceProvider));
+        this.scheduledSignalSource = new ScheduledSignalSource(this.scheduledExecutorProvider, this.clockProvider, this.csiLoggerProvider);
         this.parentalSignalProvider = Provider.of(SignalFactories.PARENTAL_SIGNAL);
         this.consentSignalProvider = Provider.of(ConfigFactories.CONSENT_SIGNAL);
-        this.contextSignalProvider = Provider.of(new ContextValueFactory(signalContext, 1));
-        this.csiSignalProvider = Provider.of(new DerivedProviderFactory(csiLogger, 13));
+        this.contextSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 1));
+        this.csiSignalProvider = Provider.of(new DerivedProviderFactory(this.csiLoggerProvider, 13));
         this.idSignalProvider = Provider.of(SignalFactories.ID_SIGNAL);
-        this.permissionSignalProvider = Provider.of(new ContextValueFactory(signalContext, 5));
-        this.adapterCatalog = Provider.of(new ContextValueFactory(signalContext, 6));
-        this.adapterCatalogExtras = Provider.of(new ContextValueFactory(signalContext, 7));
-        this.adapterConfig = Provider.of(new ContextValueFactory(signalContext, 8));
-        this.adapterConfigExtras = Provider.of(new ContextValueFactory(signalContext, 9));
-        this.adapterDirectory = Provider.of(new ContextValueFactory(signalContext, 10));
-        this.adapterDirectoryExtras = Provider.of(new ContextValueFactory(signalContext, 11));
-        this.adapterHost = Provider.of(new ContextValueFactory(signalContext, 12));
-        this.adapterIndex = Provider.of(new ContextValueFactory(signalContext, 13));
-        this.adapterIndexExtras = Provider.of(new ContextValueFactory(signalContext, 14));
-        this.adapterLookup = Provider.of(new ContextValueFactory(signalContext, 15));
-        this.adapterLookupExtras = Provider.of(new ContextValueFactory(signalContext, 16));
-        this.adapterRegistry = Provider.of(new ContextValueFactory(signalContext, 17));
-        this.adapterRegistryExtras = Provider.of(new ContextValueFactory(signalContext, 18));
-        this.adapterSchema = Provider.of(new ContextValueFactory(signalContext, 19));
-        this.adapterSchemaExtras = Provider.of(new ContextValueFactory(signalContext, 20));
-        this.adapterTable = Provider.of(new ContextValueFactory(signalContext, 21));
-        this.adapterTableExtras = Provider.of(new ContextValueFactory(signalContext, 22));
-        this.auditProvider = Provider.of(new ContextValueFactory(signalContext, 23));
-        this.bannerProvider = Provider.of(new ContextValueFactory(signalContext, 24));
-        this.batchSignalProvider = Provider.of(new ContextValueFactory(signalContext, 25));
-        this.batchSource = Provider.of(new ContextValueFactory(signalContext, 26));
-        this.binderSource = Provider.of(new ContextValueFactory(signalContext, 27));
-        this.bridgeProvider = Provider.of(new ContextValueFactory(signalContext, 28));
-        this.bufferPool = Provider.of(new ContextValueFactory(signalContext, 29));
-        this.contentSource = Provider.of(new ContextValueFactory(signalContext, 30));
-        this.defaultAdapter = Provider.of(new ContextValueFactory(signalContext, 31));
-        this.dispatcherProvider = Provider.of(new ContextValueFactory(signalContext, 32));
-        this.emulatorProvider = Provider.of(new ContextValueFactory(signalContext, 33));
-        this.eventBus = Provider.of(new ContextValueFactory(signalContext, 34));
-        this.eventProvider = Provider.of(new ContextValueFactory(signalContext, 35));
-        this.extrasProvider = Provider.of(new ContextValueFactory(signalContext, 36));
-        this.fallbackSource = Provider.of(new ContextValueFactory(signalContext, 37));
-        this.gateSource = Provider.of(new ContextValueFactory(signalContext, 38));
-        this.gateway = Provider.of(new ContextValueFactory(signalContext, 39));
-        this.gesturesProvider = Provider.of(new ContextValueFactory(signalContext, 40));
-        this.historySignalProvider = Provider.of(new ContextValueFactory(signalContext, 41));
-        this.historySource = Provider.of(new ContextValueFactory(signalContext, 42));
-        this.html5Provider = Provider.of(new ContextValueFactory(signalContext, 43));
-        this.inspector = Provider.of(new ContextValueFactory(signalContext, 44));
-        this.jsEngineProvider = Provider.of(new ContextValueFactory(signalContext, 45));
-        this.jsonSignalProvider = Provider.of(new ContextValueFactory(signalContext, 46));
-        this.jsonSource = Provider.of(new ContextValueFactory(signalContext, 47));
-        this.keySignalProvider = Provider.of(new ContextValueFactory(signalContext, 48));
-        this.keyStore = Provider.of(new ContextValueFactory(signalContext, 49));
-        this.keyValueProvider = Provider.of(new ContextValueFactory(signalContext, 50));
+        this.permissionSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 5));
+        this.adapterCatalog = Provider.of(new ContextValueFactory(this.contextFactory, 6));
+        this.adapterCatalogExtras = Provider.of(new ContextValueFactory(this.contextFactory, 7));
+        this.adapterConfig = Provider.of(new ContextValueFactory(this.contextFactory, 8));
+        this.adapterConfigExtras = Provider.of(new ContextValueFactory(this.contextFactory, 9));
+        this.adapterDirectory = Provider.of(new ContextValueFactory(this.contextFactory, 10));
+        this.adapterDirectoryExtras = Provider.of(new ContextValueFactory(this.contextFactory, 11));
+        this.adapterHost = Provider.of(new ContextValueFactory(this.contextFactory, 12));
+        this.adapterIndex = Provider.of(new ContextValueFactory(this.contextFactory, 13));
+        this.adapterIndexExtras = Provider.of(new ContextValueFactory(this.contextFactory, 14));
+        this.adapterLookup = Provider.of(new ContextValueFactory(this.contextFactory, 15));
+        this.adapterLookupExtras = Provider.of(new ContextValueFactory(this.contextFactory, 16));
+        this.adapterRegistry = Provider.of(new ContextValueFactory(this.contextFactory, 17));
+        this.adapterRegistryExtras = Provider.of(new ContextValueFactory(this.contextFactory, 18));
+        this.adapterSchema = Provider.of(new ContextValueFactory(this.contextFactory, 19));
+        this.adapterSchemaExtras = Provider.of(new ContextValueFactory(this.contextFactory, 20));
+        this.adapterTable = Provider.of(new ContextValueFactory(this.contextFactory, 21));
+        this.adapterTableExtras = Provider.of(new ContextValueFactory(this.contextFactory, 22));
+        this.auditProvider = Provider.of(new ContextValueFactory(this.contextFactory, 23));
+        this.bannerProvider = Provider.of(new ContextValueFactory(this.contextFactory, 24));
+        this.batchSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 25));
+        this.batchSource = Provider.of(new ContextValueFactory(this.contextFactory, 26));
+        this.binderSource = Provider.of(new ContextValueFactory(this.contextFactory, 27));
+        this.bridgeProvider = Provider.of(new ContextValueFactory(this.contextFactory, 28));
+        this.bufferPool = Provider.of(new ContextValueFactory(this.contextFactory, 29));
+        this.contentSource = Provider.of(new ContextValueFactory(this.contextFactory, 30));
+        this.defaultAdapter = Provider.of(new ContextValueFactory(this.contextFactory, 31));
+        this.dispatcherProvider = Provider.of(new ContextValueFactory(this.contextFactory, 32));
+        this.emulatorProvider = Provider.of(new ContextValueFactory(this.contextFactory, 33));
+        this.eventBus = Provider.of(new ContextValueFactory(this.contextFactory, 34));
+        this.eventProvider = Provider.of(new ContextValueFactory(this.contextFactory, 35));
+        this.extrasProvider = Provider.of(new ContextValueFactory(this.contextFactory, 36));
+        this.fallbackSource = Provider.of(new ContextValueFactory(this.contextFactory, 37));
+        this.gateSource = Provider.of(new ContextValueFactory(this.contextFactory, 38));
+        this.gateway = Provider.of(new ContextValueFactory(this.contextFactory, 39));
+        this.gesturesProvider = Provider.of(new ContextValueFactory(this.contextFactory, 40));
+        this.historySignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 41));
+        this.historySource = Provider.of(new ContextValueFactory(this.contextFactory, 42));
+        this.html5Provider = Provider.of(new ContextValueFactory(this.contextFactory, 43));
+        this.inspector = Provider.of(new ContextValueFactory(this.contextFactory, 44));
+        this.jsEngineProvider = Provider.of(new ContextValueFactory(this.contextFactory, 45));
+        this.jsonSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 46));
+        this.jsonSource = Provider.of(new ContextValueFactory(this.contextFactory, 47));
+        this.keySignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 48));
+        this.keyStore = Provider.of(new ContextValueFactory(this.contextFactory, 49));
+        this.keyValueProvider = Provider.of(new ContextValueFactory(this.contextFactory, 50));
         this.measurement = new MeasurementHolder(module);
-        this.nativeProvider = Provider.of(new ContextValueFactory(signalContext, 51));
-        this.observerSource = Provider.of(new ContextValueFactory(signalContext, 52));
-        this.offlineStore = Provider.of(new ContextValueFactory(signalContext, 53));
-        this.optionsHolder = Provider.of(new ContextValueFactory(signalContext, 54));
-        this.ortbSignalProvider = Provider.of(new ContextValueFactory(signalContext, 55));
-        this.paidEventProvider = Provider.of(new ContextValueFactory(signalContext, 56));
+        this.nativeProvider = Provider.of(new ContextValueFactory(this.contextFactory, 51));
+        this.observerSource = Provider.of(new ContextValueFactory(this.contextFactory, 52));
+        this.offlineStore = Provider.of(new ContextValueFactory(this.contextFactory, 53));
+        this.optionsHolder = Provider.of(new ContextValueFactory(this.contextFactory, 54));
+        this.ortbSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 55));
+        this.paidEventProvider = Provider.of(new ContextValueFactory(this.contextFactory, 56));
         this.paramsProvider = signalParams;
-        this.pingSender = Provider.of(new ContextValueFactory(signalContext, 57));
-        this.profileProvider = Provider.of(new ContextValueFactory(signalContext, 58));
+        this.pingSender = Provider.of(new ContextValueFactory(this.contextFactory, 57));
+        this.profileProvider = Provider.of(new ContextValueFactory(this.contextFactory, 58));
         this.querySource = signalQuery;
-        this.quotaProvider = Provider.of(new ContextValueFactory(signalContext, 59));
-        this.renderSettings = Provider.of(new ContextValueFactory(signalContext, 60));
-        this.requestIdProvider = Provider.of(new ContextValueFactory(signalContext, 61));
-        this.rtbAdapterProvider = Provider.of(new ContextValueFactory(signalContext, 62));
-        this.ruleProvider = Provider.of(new ContextValueFactory(signalContext, 63));
+        this.quotaProvider = Provider.of(new ContextValueFactory(this.contextFactory, 59));
+        this.renderSettings = Provider.of(new ContextValueFactory(this.contextFactory, 60));
+        this.requestIdProvider = Provider.of(new ContextValueFactory(this.contextFactory, 61));
+        this.rtbAdapterProvider = Provider.of(new ContextValueFactory(this.contextFactory, 62));
+        this.ruleProvider = Provider.of(new ContextValueFactory(this.contextFactory, 63));
         this.screenSource = screenSource;
-        this.sessionStore = Provider.of(new ContextValueFactory(signalContext, 64));
-        this.telemetry = Provider.of(new ContextValueFactory(signalContext, 65));
-        this.thirdPartyConfig = Provider.of(new ContextValueFactory(signalContext, 66));
-        this.thirdPartyLoader = Provider.of(new ContextValueFactory(signalContext, 67));
-        this.topicsProvider = Provider.of(new ContextValueFactory(signalContext, 68));
+        this.sessionStore = Provider.of(new ContextValueFactory(this.contextFactory, 64));
+        this.telemetry = Provider.of(new ContextValueFactory(this.contextFactory, 65));
+        this.thirdPartyConfig = Provider.of(new ContextValueFactory(this.contextFactory, 66));
+        this.thirdPartyLoader = Provider.of(new ContextValueFactory(this.contextFactory, 67));
+        this.topicsProvider = Provider.of(new ContextValueFactory(this.contextFactory, 68));
         this.urlProvider = csiUrlBuilder;
         this.userAgentProvider = userAgent;
-        this.videoProvider = Provider.of(new ContextValueFactory(signalContext, 69));
-        this.visibility = Provider.of(new ContextValueFactory(signalContext, 70));
-        this.watchHolder = new WatchHolder(signalContext);
-        this.webSettingsProvider = Provider.of(new ContextValueFactory(signalContext, 71));
-        this.webViewProvider = Provider.of(new ContextValueFactory(signalContext, 72));
-        this.widgetSignalProvider = Provider.of(new ContextValueFactory(signalContext, 73));
-        this.widgetSource = Provider.of(new ContextValueFactory(signalContext, 74));
-        this.yieldSource = Provider.of(new ContextValueFactory(signalContext, 75));
+        this.videoProvider = Provider.of(new ContextValueFactory(this.contextFactory, 69));
+        this.visibility = Provider.of(new ContextValueFactory(this.contextFactory, 70));
+        this.watchHolder = new WatchHolder(this.contextFactory);
+        this.webSettingsProvider = Provider.of(new ContextValueFactory(this.contextFactory, 71));
+        this.webViewProvider = Provider.of(new ContextValueFactory(this.contextFactory, 72));
+        this.widgetSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 73));
+        this.widgetSource = Provider.of(new ContextValueFactory(this.contextFactory, 74));
+        this.yieldSource = Provider.of(new ContextValueFactory(this.contextFactory, 75));
     }
 }
