@@ -3,12 +3,13 @@ package app.core;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SignalCollector implements ph4 {
-    public final xd5 executor;
+    public final ListeningExecutorService executor;
     public final Context context;
 
-    public SignalCollector(Context context, xd5 executor) {
+    public SignalCollector(Context context, ListeningExecutorService executor) {
         this.executor = executor;
         this.context = context;
     }
@@ -19,7 +20,7 @@ public final class SignalCollector implements ph4 {
     @Override
     public final ListenableFuture zza() {
         c93 task = new c93(this, 6);
-        return executor.n0_2(task);
+        return executor.submit(task);
     }
 
     @Override

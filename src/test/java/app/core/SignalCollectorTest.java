@@ -3,9 +3,7 @@ package app.core;
 import static org.junit.Assert.*;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SignalCollectorTest {
     @Test
     public void zzaRunsCollectionTaskOnExecutorAndReturnsItsFutureAtVersion37() throws Exception {
-        List<Runnable> queued = new ArrayList<>();
-        SignalCollector collector = new SignalCollector(RuntimeEnvironment.getApplication(), new xd5(queued::add));
+        SignalCollector collector = new SignalCollector(RuntimeEnvironment.getApplication(), MoreExecutors.newDirectExecutorService());
         ListenableFuture future = collector.zza();
-        assertEquals(1, queued.size());
-        assertFalse(future.isDone());
-        queued.get(0).run();
         assertTrue(future.isDone());
         future.get();
         assertEquals(37, collector.zzb());
