@@ -137,7 +137,6 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
     public void onFailure(Exception e)
     {
         HiddenActivity activity = (HiddenActivity) target;
-        int activityConstant = HiddenActivity.l;
         String errorType;
         if (e instanceof StatusException
                 && CredentialErrors.interruptedStatusCodes.contains(((StatusException) e).status.statusCode)) {
@@ -145,10 +144,10 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
         } else {
             errorType = "CREATE_UNKNOWN";
         }
-        ResultReceiver resultReceiver = activity.j;
+        ResultReceiver resultReceiver = activity.resultReceiver;
         // The result receiver must be set before this callback runs.
         NullChecks.checkNotNull(resultReceiver);
-        activity.a(resultReceiver, errorType, "During save password, found password failure response from one tap " + e.getMessage());
+        activity.sendFailure(resultReceiver, errorType, "During save password, found password failure response from one tap " + e.getMessage());
     }
 
     @Override

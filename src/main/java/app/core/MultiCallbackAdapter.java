@@ -99,14 +99,13 @@ public final class MultiCallbackAdapter implements TargetProvider, ViewCommand, 
     public final void onCredentialError(Exception exc) {
         String error;
         HiddenActivity hiddenActivity = (HiddenActivity) this.target;
-        int activityConstant = HiddenActivity.l;
         if (exc instanceof StatusException) {
             error = !CredentialFlags.retryableCodes.contains(((StatusException) exc).status.statusCode) ? "CREATE_UNKNOWN" : "CREATE_INTERRUPTED";
         } else {
             error = "CREATE_UNKNOWN";
         }
-        ResultReceiver resultReceiver = hiddenActivity.j;
+        ResultReceiver resultReceiver = hiddenActivity.resultReceiver;
         NullChecks.checkNotNull(resultReceiver);
-        hiddenActivity.a(resultReceiver, error, "During create public key credential, fido registration failure: " + exc.getMessage());
+        hiddenActivity.sendFailure(resultReceiver, error, "During create public key credential, fido registration failure: " + exc.getMessage());
     }
 }

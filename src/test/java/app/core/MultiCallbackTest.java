@@ -163,7 +163,7 @@ public class MultiCallbackTest {
     public void failureReportsInterruptedOnlyForListedStatusCodes() {
         Bundle[] result = new Bundle[1];
         HiddenActivity activity = new HiddenActivity();
-        activity.j = new ResultReceiver(null) {
+        activity.resultReceiver = new ResultReceiver(null) {
             @Override
             protected void onReceiveResult(int resultCode, Bundle resultData) {
                 result[0] = resultData;
