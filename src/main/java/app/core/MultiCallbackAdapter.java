@@ -26,7 +26,7 @@ public final class MultiCallbackAdapter implements TargetProvider, ViewCommand, 
 
     @Override // app.core.ViewCommand
     public final boolean perform(View view, ViewCommand.Arguments arguments) {
-        return DrawerLayout.b((DrawerLayout) this.target, view, arguments);
+        return DrawerLayout.dismissDrawer((DrawerLayout) this.target, view, arguments);
     }
 
     @Override // app.core.TargetProvider

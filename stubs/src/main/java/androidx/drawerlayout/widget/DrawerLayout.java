@@ -30,7 +30,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The close-drawer accessibility action: closes the drawer when it is open, and tells whether it was. */
-    public static boolean b(DrawerLayout layout, View drawer, ViewCommand.Arguments arguments) {
+    public static boolean dismissDrawer(DrawerLayout layout, View drawer, ViewCommand.Arguments arguments) {
         if (!layout.isDrawerOpen(drawer)) {
             return false;
         }
