@@ -155,8 +155,8 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
     {
         FirebaseMessaging messaging = (FirebaseMessaging) target;
         TopicSyncManager syncManager = (TopicSyncManager) result;
-        // Nothing happens when messaging.g.a() is false or the pending queue is empty.
-        if (!messaging.g.a() || syncManager.pendingQueue.peek() == null) {
+        // Nothing happens when messaging.autoInit.isEnabled() is false or the pending queue is empty.
+        if (!messaging.autoInit.isEnabled() || syncManager.pendingQueue.peek() == null) {
             return;
         }
         boolean syncing;

@@ -2,10 +2,10 @@ package com.google.firebase.messaging;
 
 /** Replacement for Firebase Messaging: keeps whether auto-init is on; see README, Stand-ins. */
 public class FirebaseMessaging {
-    public final AutoInit g;
+    public final AutoInit autoInit;
 
     public FirebaseMessaging(boolean autoInitEnabled) {
-        this.g = new AutoInit(autoInitEnabled);
+        this.autoInit = new AutoInit(autoInitEnabled);
     }
 
     /** Whether messaging starts by itself. */
@@ -16,7 +16,7 @@ public class FirebaseMessaging {
             this.enabled = enabled;
         }
 
-        public boolean a() {
+        public boolean isEnabled() {
             return enabled;
         }
     }
