@@ -18,10 +18,10 @@ public final class DispatchingFunction implements ObjectFunction {
         switch (this.variant) {
             case 0:
                 PurchaseObject purchaseObject = (PurchaseObject) obj;
-                return JSONConverter.a(purchaseObject);
+                return JSONConverter.convertToJSON(purchaseObject);
             case 1:
                 Context context = (Context) obj;
-                return OtelLifecycleManager.d(context);
+                return OtelLifecycleManager.create(context);
             default:
                 return Boolean.valueOf(obj == null);
         }

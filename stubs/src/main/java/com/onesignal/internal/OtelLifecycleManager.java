@@ -11,7 +11,7 @@ public final class OtelLifecycleManager {
     }
 
     /** Makes the manager for the context's application. */
-    public static OtelLifecycleManager d(Context context) {
+    public static OtelLifecycleManager create(Context context) {
         return new OtelLifecycleManager(context.getApplicationContext());
     }
 }

@@ -13,7 +13,7 @@ public final class JSONConverter {
     }
 
     /** The purchase as JSON: productId, currency and amount. */
-    public static JSONObject a(PurchaseObject purchase) {
+    public static JSONObject convertToJSON(PurchaseObject purchase) {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("productId", purchase.productId);
         fields.put("currency", purchase.currency);
