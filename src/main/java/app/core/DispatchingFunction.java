@@ -9,21 +9,21 @@ import com.onesignal.user.internal.backend.impl.JSONConverter;
 public final class DispatchingFunction implements ObjectFunction {
     public final int variant;
 
-    public DispatchingFunction(int i) {
-        this.variant = i;
+    public DispatchingFunction(int variant) {
+        this.variant = variant;
     }
 
     @Override // app.core.ObjectFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
-                PurchaseObject purchaseObject = (PurchaseObject) obj;
+                PurchaseObject purchaseObject = (PurchaseObject) input;
                 return JSONConverter.convertToJSON(purchaseObject);
             case 1:
-                Context context = (Context) obj;
+                Context context = (Context) input;
                 return OtelLifecycleManager.create(context);
             default:
-                return Boolean.valueOf(obj == null);
+                return Boolean.valueOf(input == null);
         }
     }
 }

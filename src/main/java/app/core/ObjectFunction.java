@@ -2,5 +2,5 @@ package app.core;
 
 /** A function from one object to another. */
 public interface ObjectFunction {
-    Object invoke(Object obj);
+    Object invoke(Object input);
 }
