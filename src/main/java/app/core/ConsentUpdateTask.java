@@ -2,8 +2,6 @@ package app.core;
 
 import android.util.Log;
 
-import com.webtoapk.template.ConsentManager;
-
 /**
  * Both kinds behave the same. Each logs the failure message from the source's info and then
  * invokes the callback in holder.value, which must be a ConsentCallback.
@@ -21,15 +19,13 @@ public final class ConsentUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
         ConsentInfoSource consentInfoSource = this.source;
         ConsentCallbackHolder holder = this.holder;
         // Every kind other than 0 takes the default branch.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ConsentInfo consentInfo = consentInfoSource.getInfo();
                 ConsentCallback callback = (ConsentCallback) holder.value;
-                ConsentManager consentManager = ConsentManager.INSTANCE;
                 Log.w("ConsentManager", "Consent info update failed: " + consentInfo.message);
                 // The callback runs even though the update failed, so the caller still gets
                 // notified.
@@ -38,7 +34,6 @@ public final class ConsentUpdateTask implements Runnable {
             default:
                 ConsentInfo consentInfo2 = consentInfoSource.getInfo();
                 ConsentCallback callback2 = (ConsentCallback) holder.value;
-                ConsentManager consentManager2 = ConsentManager.INSTANCE;
                 Log.w("ConsentManager", "Consent info update failed: " + consentInfo2.message);
                 callback2.invoke();
                 return;
