@@ -9,8 +9,6 @@ import android.widget.VideoView;
 
 import com.webtoapk.template.WebViewActivity;
 
-import java.util.List;
-
 /**
  * kind 0 detaches the target frame from its parent. Any other kind toggles playback of the target
  * video.
@@ -28,7 +26,6 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                List<String> list = WebViewActivity.entries;
                 ViewParent parent = ((FrameLayout) this.target).getParent();
                 // Removal is skipped when the frame has no ViewGroup parent, so a second click
                 // does nothing.
