@@ -166,14 +166,12 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
                 WorkEntry workSpec = (WorkEntry) element2;
                 // Leftover of a debug log for each matching work spec.
                 LogSink logger = LogSink.get();
-                int tag = TrackerLog.tag;
                 Objects.toString(workSpec);
                 logger.getClass();
             }
             ConstraintsCallback callback = (ConstraintsCallback) this.callbackRef;
             if (callback != null) {
                 callback.onAllMet(filteredWorkSpecs);
-                UnitValue unit = UnitValue.INSTANCE;
             }
         }
     }
@@ -185,7 +183,6 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
             ConstraintsCallback callback = (ConstraintsCallback) this.callbackRef;
             if (callback != null) {
                 callback.onAllNotMet(workSpecs);
-                UnitValue unit = UnitValue.INSTANCE;
             }
         }
     }
@@ -212,7 +209,6 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
             }
             if (trackerController != null) {
                 LogSink logger = LogSink.get();
-                int tag = TrackerLog.tag;
                 logger.getClass();
             }
             return trackerController == null;
@@ -257,7 +253,6 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
                 }
                 i4++;
             }
-            UnitValue unit = UnitValue.INSTANCE;
         }
     }
 
@@ -272,7 +267,6 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
                     trackerController.tracker.removeWatcher(trackerController);
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
         }
     }
 }

@@ -1,9 +1,0 @@
-package app.core;
-
-/** The one value of a call that gives nothing back. */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}
