@@ -46,10 +46,10 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
         ((LoadListener) callback).onLoadEvent(0, info, (LoadInfo) trackerArray, (LoadData) lock);
     }
 
-    public TrackerCallbacks(Object observer, Object weakListener, Object manager) {
-        this.callbackRef = weakListener;
-        this.trackerArray = manager;
-        this.lock = observer;
+    public TrackerCallbacks(Object lock, Object callbackRef, Object trackerArray) {
+        this.callbackRef = callbackRef;
+        this.trackerArray = trackerArray;
+        this.lock = lock;
     }
 
     @Override
@@ -68,9 +68,8 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
             ((AdapterWrapper) ((AdapterEntry) this.callbackRef).adapter).setImmersive(immersive);
             MediationAdapter adapter = ((AdapterWrapper) ((AdapterEntry) this.callbackRef).adapter).adapter;
             AdConfig config = (AdConfig) this.lock;
-            int i = config.versionInfo.clientJarVersion;
-            Flag flag = Flags.minContextShowVersion;
-            if (i < ((Integer) zzba.zzc().read(flag)).intValue()) {
+            int clientJarVersion = config.versionInfo.clientJarVersion;
+            if (clientJarVersion < ((Integer) zzba.zzc().read(Flags.minContextShowVersion)).intValue()) {
                 try {
                     adapter.showInterstitial();
                 } catch (Throwable e) {
@@ -79,13 +78,13 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
             } else {
                 try {
                     adapter.showInterstitialIn(new WrappedObject(context));
-                } catch (Throwable e2) {
-                    throw new AdapterException(e2);
+                } catch (Throwable e) {
+                    throw new AdapterException(e);
                 }
             }
-        } catch (AdapterException e3) {
+        } catch (AdapterException e) {
             zzo.zzh("Cannot show interstitial.");
-            throw new ShowException(e3.getCause());
+            throw new ShowException(e.getCause());
         }
     }
 
@@ -109,25 +108,25 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
 
     public TrackerCallbacks(ConstraintTrackers trackers, ConstraintsCallback listener) {
         ParamChecks.checkNotNull(trackers, "trackers");
-        StateTracker batteryTracker = (StateTracker) trackers.batteryTracker;
+        StateTracker batteryTracker = trackers.batteryTracker;
         ParamChecks.checkNotNull(batteryTracker, "tracker");
         BatteryWatcher batteryNotLowController = new BatteryWatcher(batteryTracker);
-        ReceiverTracker storageTracker = (ReceiverTracker) trackers.storageTracker;
+        ReceiverTracker storageTracker = trackers.storageTracker;
         ParamChecks.checkNotNull(storageTracker, "tracker");
         TrackerWatcher storageNotLowController = new TrackerWatcher(storageTracker, 0);
-        StateTracker networkTracker = (StateTracker) trackers.networkTracker;
+        StateTracker networkTracker = trackers.networkTracker;
         ParamChecks.checkNotNull(networkTracker, "tracker");
         RoamingWatcher networkRoamingController = new RoamingWatcher(networkTracker);
-        StateTracker tracker = (StateTracker) trackers.sharedTracker;
+        StateTracker tracker = trackers.sharedTracker;
         ParamChecks.checkNotNull(tracker, "tracker");
-        ConnectivityWatcher context = new ConnectivityWatcher(tracker);
+        ConnectivityWatcher networkConnectedController = new ConnectivityWatcher(tracker);
         ParamChecks.checkNotNull(tracker, "tracker");
         TrackerWatcher networkUnmeteredController = new TrackerWatcher(tracker, 1);
         ParamChecks.checkNotNull(tracker, "tracker");
         NotRoamingWatcher networkNotRoamingController = new NotRoamingWatcher(tracker);
         ParamChecks.checkNotNull(tracker, "tracker");
         this.callbackRef = listener;
-        this.trackerArray = new ConstraintWatcher[]{batteryNotLowController, storageNotLowController, networkRoamingController, context, networkUnmeteredController, networkNotRoamingController, new MeteredWatcher(tracker)};
+        this.trackerArray = new ConstraintWatcher[]{batteryNotLowController, storageNotLowController, networkRoamingController, networkConnectedController, networkUnmeteredController, networkNotRoamingController, new MeteredWatcher(tracker)};
         this.lock = new Object();
     }
 
@@ -137,10 +136,10 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
         this.lock = ByteStreams.bufferInput(call.rawInput);
     }
 
-    public TrackerCallbacks(Object observer, Object weakListener, Object manager, boolean generous) {
-        this.callbackRef = observer;
-        this.trackerArray = weakListener;
-        this.lock = manager;
+    public TrackerCallbacks(Object callbackRef, Object trackerArray, Object lock, boolean unused) {
+        this.callbackRef = callbackRef;
+        this.trackerArray = trackerArray;
+        this.lock = lock;
     }
 
     @Override
@@ -161,9 +160,9 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
             }
             int arrayListSize = filteredWorkSpecs.size();
             while (i < arrayListSize) {
-                Object element2 = filteredWorkSpecs.get(i);
+                Object element = filteredWorkSpecs.get(i);
                 i++;
-                WorkEntry workSpec = (WorkEntry) element2;
+                WorkEntry workSpec = (WorkEntry) element;
                 // Leftover of a debug log for each matching work spec.
                 LogSink logger = LogSink.get();
                 Objects.toString(workSpec);
@@ -201,8 +200,8 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
                 }
                 trackerController = trackerArray[i];
                 Object state = trackerController.currentValue;
-                boolean booleanValue = state != null && trackerController.isConstrained(state) && trackerController.workIds.contains(workSpecId);
-                if (booleanValue) {
+                boolean constrained = state != null && trackerController.isConstrained(state) && trackerController.workIds.contains(workSpecId);
+                if (constrained) {
                     break;
                 }
                 i++;
@@ -260,8 +259,8 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
         synchronized (this.lock) {
             ConstraintWatcher[] trackerArray = (ConstraintWatcher[]) this.trackerArray;
             int arrayLength = trackerArray.length;
-            for (int i2 = 0; i2 < arrayLength; i2++) {
-                ConstraintWatcher trackerController = trackerArray[i2];
+            for (int i = 0; i < arrayLength; i++) {
+                ConstraintWatcher trackerController = trackerArray[i];
                 if (!trackerController.matchedSpecs.isEmpty()) {
                     trackerController.matchedSpecs.clear();
                     trackerController.tracker.removeWatcher(trackerController);
