@@ -3,9 +3,7 @@ package app.core;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Handler;
-import android.webkit.WebView;
 
-import java.util.Queue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -21,8 +19,8 @@ public final class InterstitialWebPresenter implements FormPresenter {
     public final Application application;
     public final AdRequestSource adRequestProvider;
     public final AdConfigSource adConfigProvider;
-    public final PageContent adStateProvider;
-    public final AdDependencies adListener;
+    public final PageContent pageContent;
+    public final AdDependencies dependencies;
     public final MetricsLogger metricsLogger;
 
     public InterstitialWebView webView;
@@ -36,15 +34,15 @@ public final class InterstitialWebPresenter implements FormPresenter {
     public InterstitialWebPresenter(Application application,
                              AdRequestSource adRequestProvider,
                              AdConfigSource adConfigProvider,
-                             PageContent adStateProvider,
-                             AdDependencies adListener,
+                             PageContent pageContent,
+                             AdDependencies dependencies,
                              MetricsLogger metricsLogger) {
 
         this.application = application;
         this.adRequestProvider = adRequestProvider;
         this.adConfigProvider = adConfigProvider;
-        this.adStateProvider = adStateProvider;
-        this.adListener = adListener;
+        this.pageContent = pageContent;
+        this.dependencies = dependencies;
         this.metricsLogger = metricsLogger;
 
         this.isDestroyed = false;
@@ -54,41 +52,38 @@ public final class InterstitialWebPresenter implements FormPresenter {
     /**
      * Creates the web view and loads the page content into it.
      */
-    public final void showWebView(FormLoadSuccessListener token, FormLoadFailureListener resource) {
-        AdDependencies dependencies = this.adListener;
+    public final void showWebView(FormLoadSuccessListener successListener, FormLoadFailureListener failureListener) {
         AdRequestSource request = (AdRequestSource) ((ObjectProvider) dependencies.requestProvider).get();
         Handler handler = MainThread.HANDLER;
         // The main-thread handler is required both by the web view and by the delayed task posted
         // below.
-        NullChecks.check(handler);
-        ScreenDimensions screenDimensionProvider = ((DimensionsProvider) dependencies.dimensionsProvider).get();
-        webView = new InterstitialWebView(request, handler, screenDimensionProvider);
+        NullChecks.checkNotNull(handler);
+        ScreenDimensions dimensions = ((DimensionsProvider) dependencies.dimensionsProvider).get();
+        webView = new InterstitialWebView(request, handler, dimensions);
 
         // Metrics are recorded only while not destroyed, but the web view is still created and
         // loaded either way.
         if (!isDestroyed) {
-            ((Queue) metricsLogger.loadEvents.get()).add(System.currentTimeMillis());
+            metricsLogger.loadEvents.get().add(System.currentTimeMillis());
         }
 
-        InterstitialWebView view = webView;
         // A color of 0 is fully transparent.
-        view.setBackgroundColor(0);
+        webView.setBackgroundColor(0);
         // JavaScript is on, while file and content URL access are off for the loaded page.
-        view.getSettings().setJavaScriptEnabled(true);
-        view.getSettings().setAllowFileAccess(false);
-        view.getSettings().setAllowContentAccess(false);
-        view.setWebViewClient(new InterstitialWebViewClient(view));
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAllowFileAccess(false);
+        webView.getSettings().setAllowContentAccess(false);
+        webView.setWebViewClient(new InterstitialWebViewClient(webView));
 
         if (!isDestroyed) {
-            metricsLogger.record((Queue) metricsLogger.loadEvents.get(), 3, 2, null);
+            metricsLogger.record(metricsLogger.loadEvents.get(), 3, 2, null);
         }
 
         // Listeners are stored before loading starts, so any load outcome finds them in place.
-        pendingCallback.set(new LoadCallback(token, resource));
+        pendingCallback.set(new LoadCallback(successListener, failureListener));
 
-        WebView loadedView = webView;
         // Relative URLs in the HTML resolve against baseUrl; the history URL is left null.
-        loadedView.loadDataWithBaseURL(adStateProvider.baseUrl, adStateProvider.html, "text/html", "UTF-8", null);
+        webView.loadDataWithBaseURL(pageContent.baseUrl, pageContent.html, "text/html", "UTF-8", null);
 
         // Posts PresenterTask to the main handler 10000 ms (10 seconds) after loading starts. It
         // is posted whether or not the load finishes first.
@@ -106,15 +101,15 @@ public final class InterstitialWebPresenter implements FormPresenter {
         // error must be non-null, because toError() is called even when the presenter is
         // destroyed.
         if (!isDestroyed) {
-            String adapterError = error.getMessage();
+            String errorMessage = error.getMessage();
 
             // Once isErrored is set, failures go to the retry-error queue; before that they go to
             // the render-error queue.
             if (isErrored) {
-                metricsLogger.record((Queue) metricsLogger.retryErrors.get(), 10, 11, adapterError);
+                metricsLogger.record(metricsLogger.retryErrors.get(), 10, 11, errorMessage);
             } else {
 
-                metricsLogger.record((Queue) metricsLogger.renderErrors.get(), 4, 5, adapterError);
+                metricsLogger.record(metricsLogger.renderErrors.get(), 4, 5, errorMessage);
             }
         }
 
@@ -131,20 +126,20 @@ public final class InterstitialWebPresenter implements FormPresenter {
         }
 
         // Unlike onWebViewError, a null error is accepted and logged with a null message.
-        String errorString = null;
+        String errorMessage = null;
 
         if (error != null) {
-            errorString = error.getMessage();
+            errorMessage = error.getMessage();
         }
 
         // Same split as onWebViewError, except that a first failure goes to the loadErrors queue
         // here.
         if (isErrored) {
 
-            metricsLogger.record((Queue) metricsLogger.retryErrors.get(), 10, 11, errorString);
+            metricsLogger.record(metricsLogger.retryErrors.get(), 10, 11, errorMessage);
         } else {
 
-            metricsLogger.record((Queue) metricsLogger.loadErrors.get(), 6, 7, errorString);
+            metricsLogger.record(metricsLogger.loadErrors.get(), 6, 7, errorMessage);
         }
     }
 }

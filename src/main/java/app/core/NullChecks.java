@@ -5,10 +5,6 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static void check(Object value) {
-        checkNotNull(value);
-    }
-
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");
