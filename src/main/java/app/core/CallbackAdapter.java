@@ -55,19 +55,18 @@ public final class CallbackAdapter implements ResultCallback, ResultContinuation
 
     @Override
     public Object then(PendingResult result) {
-        int i;
+        int eventCode;
         if (result.isSuccessful()) {
-            i = this.tag;
+            eventCode = this.tag;
             MessageBuilder builder = (PayloadBuilder) this.target;
             EventLogger logger = (EventLogger) result.getResult();
             byte[] payload = ((Payload) builder.build()).toByteArray();
-            logger.getClass();
             try {
                 if (logger.enabled) {
                     LogRequest request = logger.request;
                     request.setPayload(payload);
                     request.setStatus(0);
-                    request.setEventCode(i);
+                    request.setEventCode(eventCode);
                     request.finish();
                     request.submit();
                 }
@@ -84,26 +83,24 @@ public final class CallbackAdapter implements ResultCallback, ResultContinuation
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         PingContext context = (PingContext) this.target;
-        String message = (String) obj;
+        String message = (String) result;
         AdConfig config = context.config;
         if (config.queued) {
             PingQueue queue = context.queue;
             String name = context.source.name;
-            queue.getClass();
             PingRecord record = new PingRecord(zzt.zzk().a(), name, message, this.tag);
             PingStore store = queue.store;
-            store.getClass();
             store.submit(new StoreTask(4, store, record));
             return;
         }
         context.sender.send(message, config.trackingData, context.options, null);
     }
 
-    public CallbackAdapter(Object obj, int i) {
-        this.target = obj;
-        this.tag = i;
+    public CallbackAdapter(Object target, int tag) {
+        this.target = target;
+        this.tag = tag;
     }
 
     public CallbackAdapter(int[] key, int tag) {
