@@ -14,11 +14,11 @@ public final class ClickTrackingListener implements zzg {
     public final ImpressionRecorder impressionSink;
     public final AttachReporter reporter;
 
-    public ClickTrackingListener(AdClickListener clickListener, ImpressionRecorder impressionSink, ViewTracker gestureTracker, GestureTracker viewTracker, AttachReporter reporter) {
+    public ClickTrackingListener(AdClickListener clickListener, ImpressionRecorder impressionSink, ViewTracker viewTracker, GestureTracker gestureTracker, AttachReporter reporter) {
         this.clickListener = clickListener;
         this.impressionSink = impressionSink;
-        this.viewTracker = gestureTracker;
-        this.gestureTracker = viewTracker;
+        this.viewTracker = viewTracker;
+        this.gestureTracker = gestureTracker;
         this.reporter = reporter;
     }
 
