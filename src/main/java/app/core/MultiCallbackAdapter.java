@@ -20,8 +20,8 @@ import org.json.JSONObject;
 public final class MultiCallbackAdapter implements TargetProvider, ViewCommand, BridgeCallback, ResultChannel.Listener {
     public final Object target;
 
-    public MultiCallbackAdapter(Object obj) {
-        this.target = obj;
+    public MultiCallbackAdapter(Object target) {
+        this.target = target;
     }
 
     @Override // app.core.ViewCommand
@@ -96,16 +96,16 @@ public final class MultiCallbackAdapter implements TargetProvider, ViewCommand, 
     }
 
     @Override
-    public final void onCredentialError(Exception exc) {
-        String error;
+    public final void onCredentialError(Exception e) {
+        String errorType;
         HiddenActivity hiddenActivity = (HiddenActivity) this.target;
-        if (exc instanceof StatusException) {
-            error = !CredentialFlags.retryableCodes.contains(((StatusException) exc).status.statusCode) ? "CREATE_UNKNOWN" : "CREATE_INTERRUPTED";
+        if (e instanceof StatusException) {
+            errorType = !CredentialFlags.retryableCodes.contains(((StatusException) e).status.statusCode) ? "CREATE_UNKNOWN" : "CREATE_INTERRUPTED";
         } else {
-            error = "CREATE_UNKNOWN";
+            errorType = "CREATE_UNKNOWN";
         }
         ResultReceiver resultReceiver = hiddenActivity.resultReceiver;
         NullChecks.checkNotNull(resultReceiver);
-        hiddenActivity.sendFailure(resultReceiver, error, "During create public key credential, fido registration failure: " + exc.getMessage());
+        hiddenActivity.sendFailure(resultReceiver, errorType, "During create public key credential, fido registration failure: " + e.getMessage());
     }
 }

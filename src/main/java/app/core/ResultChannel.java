@@ -7,6 +7,6 @@ public final class ResultChannel {
 
     /** Told when a credential call fails. */
     public interface Listener {
-        void onCredentialError(Exception exc);
+        void onCredentialError(Exception e);
     }
 }
