@@ -74,8 +74,8 @@ public final class SignalFetcher implements SignalSource {
         // Adds exactly one future per generator, in the map's iteration order; an empty map leaves
         // the list unchanged.
         for (Map.Entry entry : (Set<Map.Entry>) signalGenerators.entrySet()) {
-            SignalGenerator value = (SignalGenerator) entry.getValue();
-            String signalKey = value.key;
+            SignalGenerator generator = (SignalGenerator) entry.getValue();
+            String signalKey = generator.key;
             // Without extras on the ad request the metadata is null. Otherwise it is the bundle
             // stored under the signal key, which may itself be null.
             Bundle bundle =
@@ -87,10 +87,10 @@ public final class SignalFetcher implements SignalSource {
             signalFutures.add(
                 fetchSignal(
                     signalKey,
-                    Collections.singletonList(value.url),
+                    Collections.singletonList(generator.url),
                     bundle,
-                    value.doNotCache,
-                    value.doNotSaveToDb
+                    generator.doNotCache,
+                    generator.doNotSaveToDb
                 )
             );
         }
@@ -112,7 +112,7 @@ public final class SignalFetcher implements SignalSource {
         boolean doNotCache,
         boolean doNotSaveToDb
     ) {
-        SignalTask fetchedSignal = new SignalTask(
+        SignalTask signalTask = new SignalTask(
             this,
             signalProviderKey,
             urls,
@@ -124,7 +124,7 @@ public final class SignalFetcher implements SignalSource {
         // The task runs on listeningExecutor, while any timeout is scheduled on the separate
         // scheduler.
         ChainedFuture futureWithTimeout = ChainedFuture.from(
-            FutureUtils.submit(fetchedSignal, listeningExecutor));
+            FutureUtils.submit(signalTask, listeningExecutor));
 
         // The timeout applies unless the flag disables it.
         if (!(Boolean) zzba.zzc().get(Flags.DISABLE_SIGNAL_TIMEOUT)) {
@@ -132,7 +132,7 @@ public final class SignalFetcher implements SignalSource {
             // The timeout is applied before the error handler is attached, so a timeout also
             // reaches SignalErrorHandler. For example, with SIGNAL_TIMEOUT_MS at 1000, a signal
             // still running after one second fails and is recovered there.
-            futureWithTimeout = (ChainedFuture) FutureUtils.withTimeout(
+            futureWithTimeout = FutureUtils.withTimeout(
                 futureWithTimeout,
                 timeoutMillis,
                 TimeUnit.MILLISECONDS,
@@ -159,18 +159,17 @@ public final class SignalFetcher implements SignalSource {
      */
     @Override
     public final ListenableFuture<SignalBundle> fetchSignals() {
-        final SdkSettings sdkSettings = this.sdkSettings;
         // The fetch continues only when the device tier appears in the comma-separated flag value.
         // Otherwise the empty bundle is returned and no task is submitted.
         if (sdkSettings.filterByTier) {
             String deviceTier =
                 zzv.zzb(zzv.zzc(sdkSettings.adRequest));
-            final String blockedDeviceTiers =
+            final String allowedDeviceTiers =
                 (String) zzba.zzc().get(Flags.DEVICE_TIERS);
             // split does no trimming, so entries must match the tier string exactly. With a flag
             // value of "1,2", tier "2" passes; with "1, 2" it does not.
             if (!Arrays
-                .asList(blockedDeviceTiers.split(","))
+                .asList(allowedDeviceTiers.split(","))
                 .contains(deviceTier)
             ) {
                 return FutureUtils.immediateFuture(EMPTY_REQUEST);
