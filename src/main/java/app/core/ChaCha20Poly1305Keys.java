@@ -11,10 +11,7 @@ public final class ChaCha20Poly1305Keys {
   static {
     // PRIMITIVE_FACTORY is set before KeyTypeRegistry.init() and KEY_MANAGER after it. Both run
     // once, when this class is first loaded.
-    Class<ChaChaAead> aeadClass = ChaChaAead.class;
-    Class<ChaChaKeyData> keyClass = ChaChaKeyData.class;
-    KeyFunctions create = KeyFunctions.CHACHA_AEAD;
-    PRIMITIVE_FACTORY = new PrimitiveFactory(aeadClass, keyClass, create);
+    PRIMITIVE_FACTORY = new PrimitiveFactory(ChaChaAead.class, ChaChaKeyData.class, KeyFunctions.CHACHA_AEAD);
     KeyTypeRegistry.init();
     // The type URL identifies this key type in keysets, so it must stay exactly as written.
     KEY_MANAGER = new KeyManagerEntry("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", ChaChaKeyData.class, 2);
