@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.work.impl.WorkDatabase;
-
 import java.util.concurrent.Callable;
 
 public final class NextAlarmIdCallable implements Callable {
@@ -13,13 +11,13 @@ public final class NextAlarmIdCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Long storedValue = ((WorkDatabase) this.idGenerator.workDatabase).preferenceDao().getLongValue("next_alarm_manager_id");
-        int i = 0;
-        int intValue = storedValue != null ? (int) storedValue.longValue() : 0;
-        if (intValue != Integer.MAX_VALUE) {
-            i = intValue + 1;
+        Long storedValue = this.idGenerator.workDatabase.preferenceDao().getLongValue("next_alarm_manager_id");
+        int nextId = 0;
+        int currentId = storedValue != null ? (int) storedValue.longValue() : 0;
+        if (currentId != Integer.MAX_VALUE) {
+            nextId = currentId + 1;
         }
-        ((WorkDatabase) this.idGenerator.workDatabase).preferenceDao().insertPreference(new PreferenceEntry("next_alarm_manager_id", (long) i));
-        return Integer.valueOf(intValue);
+        this.idGenerator.workDatabase.preferenceDao().insertPreference(new PreferenceEntry("next_alarm_manager_id", (long) nextId));
+        return Integer.valueOf(currentId);
     }
 }
