@@ -100,7 +100,7 @@ public final class MultiCallbackAdapter implements TargetProvider, ViewCommand, 
         String errorType;
         HiddenActivity hiddenActivity = (HiddenActivity) this.target;
         if (e instanceof StatusException) {
-            errorType = !CredentialFlags.retryableCodes.contains(((StatusException) e).status.statusCode) ? "CREATE_UNKNOWN" : "CREATE_INTERRUPTED";
+            errorType = !CredentialErrors.interruptedStatusCodes.contains(((StatusException) e).status.statusCode) ? "CREATE_UNKNOWN" : "CREATE_INTERRUPTED";
         } else {
             errorType = "CREATE_UNKNOWN";
         }
