@@ -60,7 +60,7 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
     public HttpTransport.TransportResponse postRequest(HttpTransport.TransportRequest httpRequest) throws IOException {
         HttpTransport transport = (HttpTransport) target;
         URL url = httpRequest.url;
-        if (Log.isLoggable(TransportLog.getTag("CctTransportBackend"), 4)) {
+        if (Log.isLoggable(TransportLog.getTag("CctTransportBackend"), Log.INFO)) {
             String.format("Making request to: %s", url);
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -104,7 +104,7 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
         // Failures from here on are outside the try and propagate to the caller as IOException.
         int responseCode = httpURLConnection.getResponseCode();
         Integer code = Integer.valueOf(responseCode);
-        if (Log.isLoggable(TransportLog.getTag("CctTransportBackend"), 4)) {
+        if (Log.isLoggable(TransportLog.getTag("CctTransportBackend"), Log.INFO)) {
             String.format("Status Code: %d", new Object[]{code});
         }
         String headerField = httpURLConnection.getHeaderField("Content-Type");
