@@ -42,8 +42,8 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
 
     @Override
     public void deliver(Object callback) {
-        PeriodKey info = ((EventDispatcher) callbackRef).periodKey;
-        ((LoadListener) callback).onLoadEvent(0, info, (LoadInfo) trackerArray, (LoadData) lock);
+        PeriodKey periodKey = ((EventDispatcher) callbackRef).periodKey;
+        ((LoadListener) callback).onLoadEvent(0, periodKey, (LoadInfo) trackerArray, (LoadData) lock);
     }
 
     public TrackerCallbacks(Object lock, Object callbackRef, Object trackerArray) {
@@ -53,9 +53,9 @@ public final class TrackerCallbacks implements ByteChannels, ConstraintWatcher.L
     }
 
     @Override
-    public Object apply(Object sink) {
+    public Object apply(Object input) {
         StatsStore store = (StatsStore) this.callbackRef;
-        SQLiteDatabase database = (SQLiteDatabase) sink;
+        SQLiteDatabase database = (SQLiteDatabase) input;
         zzu client = (zzu) this.trackerArray;
         String name = (String) this.lock;
         store.executor.execute(new DatabaseTask(database, name, client, 2));
