@@ -60,7 +60,7 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
     public HttpTransport.TransportResponse postRequest(HttpTransport.TransportRequest httpRequest) throws IOException {
         HttpTransport transport = (HttpTransport) target;
         URL url = httpRequest.url;
-        if (Log.isLoggable(TransportLog.getTag("CctTransportBackend"), 4)) {
+        if (Log.isLoggable(TransportLog.getTag("CctTransportBackend"), Log.INFO)) {
             String.format("Making request to: %s", url);
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -104,7 +104,7 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
         // Failures from here on are outside the try and propagate to the caller as IOException.
         int responseCode = httpURLConnection.getResponseCode();
         Integer code = Integer.valueOf(responseCode);
-        if (Log.isLoggable(TransportLog.getTag("CctTransportBackend"), 4)) {
+        if (Log.isLoggable(TransportLog.getTag("CctTransportBackend"), Log.INFO)) {
             String.format("Status Code: %d", new Object[]{code});
         }
         String headerField = httpURLConnection.getHeaderField("Content-Type");
@@ -137,7 +137,6 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
     public void onFailure(Exception e)
     {
         HiddenActivity activity = (HiddenActivity) target;
-        int activityConstant = HiddenActivity.l;
         String errorType;
         if (e instanceof StatusException
                 && CredentialErrors.interruptedStatusCodes.contains(((StatusException) e).status.statusCode)) {
@@ -145,10 +144,10 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
         } else {
             errorType = "CREATE_UNKNOWN";
         }
-        ResultReceiver resultReceiver = activity.j;
+        ResultReceiver resultReceiver = activity.resultReceiver;
         // The result receiver must be set before this callback runs.
         NullChecks.checkNotNull(resultReceiver);
-        activity.a(resultReceiver, errorType, "During save password, found password failure response from one tap " + e.getMessage());
+        activity.sendFailure(resultReceiver, errorType, "During save password, found password failure response from one tap " + e.getMessage());
     }
 
     @Override
@@ -156,8 +155,8 @@ public final class MultiCallback implements BridgeCallbackHandler, FailureListen
     {
         FirebaseMessaging messaging = (FirebaseMessaging) target;
         TopicSyncManager syncManager = (TopicSyncManager) result;
-        // Nothing happens when messaging.g.a() is false or the pending queue is empty.
-        if (!messaging.g.a() || syncManager.pendingQueue.peek() == null) {
+        // Nothing happens when messaging.autoInit.isEnabled() is false or the pending queue is empty.
+        if (!messaging.autoInit.isEnabled() || syncManager.pendingQueue.peek() == null) {
             return;
         }
         boolean syncing;

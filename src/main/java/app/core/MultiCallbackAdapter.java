@@ -20,13 +20,13 @@ import org.json.JSONObject;
 public final class MultiCallbackAdapter implements TargetProvider, ViewCommand, BridgeCallback, ResultChannel.Listener {
     public final Object target;
 
-    public MultiCallbackAdapter(Object obj) {
-        this.target = obj;
+    public MultiCallbackAdapter(Object target) {
+        this.target = target;
     }
 
     @Override // app.core.ViewCommand
     public final boolean perform(View view, ViewCommand.Arguments arguments) {
-        return DrawerLayout.b((DrawerLayout) this.target, view, arguments);
+        return DrawerLayout.dismissDrawer((DrawerLayout) this.target, view, arguments);
     }
 
     @Override // app.core.TargetProvider
@@ -96,17 +96,16 @@ public final class MultiCallbackAdapter implements TargetProvider, ViewCommand, 
     }
 
     @Override
-    public final void onCredentialError(Exception exc) {
-        String error;
+    public final void onCredentialError(Exception e) {
+        String errorType;
         HiddenActivity hiddenActivity = (HiddenActivity) this.target;
-        int activityConstant = HiddenActivity.l;
-        if (exc instanceof StatusException) {
-            error = !CredentialFlags.retryableCodes.contains(((StatusException) exc).status.statusCode) ? "CREATE_UNKNOWN" : "CREATE_INTERRUPTED";
+        if (e instanceof StatusException) {
+            errorType = !CredentialErrors.interruptedStatusCodes.contains(((StatusException) e).status.statusCode) ? "CREATE_UNKNOWN" : "CREATE_INTERRUPTED";
         } else {
-            error = "CREATE_UNKNOWN";
+            errorType = "CREATE_UNKNOWN";
         }
-        ResultReceiver resultReceiver = hiddenActivity.j;
+        ResultReceiver resultReceiver = hiddenActivity.resultReceiver;
         NullChecks.checkNotNull(resultReceiver);
-        hiddenActivity.a(resultReceiver, error, "During create public key credential, fido registration failure: " + exc.getMessage());
+        hiddenActivity.sendFailure(resultReceiver, errorType, "During create public key credential, fido registration failure: " + e.getMessage());
     }
 }
