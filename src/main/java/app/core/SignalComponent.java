@@ -342,20 +342,29 @@ public final class SignalComponent extends AppComponent {
         // take this one, while the ad request takes nonceProvider.
         NonceFactory nonce = SignalFactories.NONCE;
         CsiUrlBuilder_Factory csiUrlBuilder = CsiUrlBuilder_Factory.create();
-        this.csiReporterProvider = Provider.of(new ServiceFactory(this.httpClientProvider, csiParamDefaults, csiUrlBuilder, this.contextFactory, 2));
+        ScopedProvider httpClient = this.httpClientProvider;
+        ContextFactory context = this.contextFactory;
+        this.csiReporterProvider = Provider.of(new ServiceFactory(httpClient, csiParamDefaults, csiUrlBuilder, context, 2));
         // csiLoggerProvider wraps csiReporterProvider, so the reporter must be built first. Most
         // signal providers further down take this logger.
         this.csiLoggerProvider = Provider.of(new LoggerFactory(this.csiReporterProvider, 8));
         this.sessionIdProvider = Provider.of(CoreFactories.SESSION_ID);
         this.sessionLoggerProvider = Provider.of(new SessionLoggerFactory(this.sessionIdProvider, this.csiLoggerProvider, 0));
-        this.versionProvider = Provider.of(new AppInfoFactory(1, this.contextFactory, this.versionInfoFactory));
-        ModuleObjectFactory moduleObject = new ModuleObjectFactory(this.contextFactory, 1);
+        this.versionProvider = Provider.of(new AppInfoFactory(1, context, this.versionInfoFactory));
+        Provider clock = this.clockProvider;
+        ModuleObjectFactory moduleObject = new ModuleObjectFactory(context, 1);
         this.configStoreProvider = Provider.of(ConfigFactories.CONFIG_STORE);
+        Provider csiLogger = this.csiLoggerProvider;
+        Provider executor = this.executorProvider;
         this.settingsProvider = Provider.of(new SettingsFactory(moduleObject, this.configStoreProvider, 2));
         this.settingsReaderProvider = Provider.of(new ReaderFactory(this.settingsProvider, 0));
+        Provider settings = this.settingsProvider;
         this.flagsProvider = Provider.of(new FlagFactory(8));
+        Provider flags = this.flagsProvider;
         ModuleBindingFactory moduleBinding = new ModuleBindingFactory(module, 0);
+        Provider packageInfo = this.packageInfoProvider;
         this.cacheKeyProvider = Provider.of(new FlagFactory(1));
+        Provider settingsReader = this.settingsReaderProvider;
         // idling combines cacheKeyProvider with the CSI reporter and is passed only to the ad
         // loader.
         Provider idling = Provider.of(new IdlingFactory(this.cacheKeyProvider, this.csiReporterProvider, 1));
@@ -365,6 +374,7 @@ public final class SignalComponent extends AppComponent {
         // queueLogger. Adding a contribution means growing this list, which starts with capacity
         // 1.
         List providers = Collections.EMPTY_LIST;
+        Provider version = this.versionProvider;
         List contributions = new ArrayList<>(1);
         contributions.add(queueLogger);
         SetProvider set = new SetProvider(providers, contributions);
@@ -372,40 +382,47 @@ public final class SignalComponent extends AppComponent {
         Provider timedExecutor = Provider.of(new TimedFactory(this.sessionIdProvider, this.scheduledExecutorProvider, 0));
         // timedExecutor, built from the session id and scheduled executor, is shared by the signal
         // service and the request builder.
-        this.signalServiceProvider = Provider.of(new ServiceFactory(this.contextFactory, this.versionInfoFactory, this.configStoreProvider, timedExecutor));
-        this.adLoaderProvider = Provider.of(new AdLoaderFactory(this.executorProvider, this.contextFactory, moduleBinding, this.settingsProvider, this.scheduledExecutorProvider, idling, this.versionInfoFactory, setBinding, this.signalServiceProvider));
+        this.signalServiceProvider = Provider.of(new ServiceFactory(context, this.versionInfoFactory, this.configStoreProvider, timedExecutor));
+        Provider appInfo = this.appInfoProvider;
+        Provider signalService = this.signalServiceProvider;
+        this.adLoaderProvider = Provider.of(new AdLoaderFactory(executor, context, moduleBinding, settings, this.scheduledExecutorProvider, idling, this.versionInfoFactory, setBinding, signalService));
         this.tokenProvider = Provider.of(new TokenFactory(1));
         this.nonceProvider = Provider.of(new NonceFactory(1));
-        Provider userAgent = Provider.of(new UserAgentFactory(1, this.versionInfoFactory, this.contextFactory));
-        Provider packageName = Provider.of(new PackageInfoFactory(this.contextFactory, 1));
-        Provider globalValue = Provider.of(new GlobalFactory(this.contextFactory, 7));
+        Provider userAgent = Provider.of(new UserAgentFactory(1, this.versionInfoFactory, context));
+        Provider packageName = Provider.of(new PackageInfoFactory(context, 1));
+        Provider globalValue = Provider.of(new GlobalFactory(context, 7));
         Provider adLoaderConfig = Provider.of(new PairFactory(this.adLoaderProvider, this.configStoreProvider, 3));
-        this.cookieProvider = Provider.of(new CompositeFactory(this.contextFactory, moduleBinding, userAgent));
-        this.networkInfoFactory = new NetworkInfoFactory(this.contextFactory);
+        this.cookieProvider = Provider.of(new CompositeFactory(context, moduleBinding, userAgent));
+        this.networkInfoFactory = new NetworkInfoFactory(context);
+        Provider csiReporter = this.csiReporterProvider;
         // The signal cache depends on the ad loader through adLoaderConfig and on cookieProvider,
         // so both are built above it.
-        this.signalCacheProvider = Provider.of(new SignalCacheFactory(userAgent, packageName, globalValue, this.contextFactory, this.versionInfoFactory, adLoaderConfig, this.cookieProvider, this.networkInfoFactory));
+        this.signalCacheProvider = Provider.of(new SignalCacheFactory(userAgent, packageName, globalValue, context, this.versionInfoFactory, adLoaderConfig, this.cookieProvider, this.networkInfoFactory));
         ModuleConfigFactory moduleConfig = new ModuleConfigFactory(module, 0);
-        this.requestConfigProvider = Provider.of(new CompositeFactory(this.contextFactory, this.signalServiceProvider, this.versionInfoFactory, 0));
-        Provider contextResource = Provider.of(new ContextResourceFactory(this.contextFactory, 8));
+        this.requestConfigProvider = Provider.of(new CompositeFactory(context, signalService, this.versionInfoFactory, 0));
+        Provider contextResource = Provider.of(new ContextResourceFactory(context, 8));
         this.storageProvider = Provider.of(new StoreFactory(0));
         // storeSignal, the store writer and the mediation queue reach storage through this
         // accessor. The store reader and the storage signal source take storageProvider directly.
         this.storeAccessor = new StoreAccessor(this.storageProvider);
-        Provider storeSignal = Provider.of(new StoreSignalFactory(contextResource, this.csiLoggerProvider, this.contextFactory, this.storeAccessor, 0));
+        StoreAccessor store = this.storeAccessor;
+        Provider storeSignal = Provider.of(new StoreSignalFactory(contextResource, csiLogger, context, store, 0));
         // The widest consumer in the graph: it needs the ad loader, token, nonce, signal cache,
         // request config and store signal, so it comes after all of them.
-        this.adRequestProvider = Provider.of(new AdRequestFactory(this.contextFactory, this.versionInfoFactory, this.settingsProvider, this.settingsReaderProvider, this.flagsProvider, this.adLoaderProvider, this.tokenProvider, this.nonceProvider, this.signalCacheProvider, moduleConfig, this.signalServiceProvider, moduleObject, this.requestConfigProvider, this.csiLoggerProvider, storeSignal));
+        this.adRequestProvider = Provider.of(new AdRequestFactory(context, this.versionInfoFactory, settings, settingsReader, flags, this.adLoaderProvider, this.tokenProvider, this.nonceProvider, this.signalCacheProvider, moduleConfig, signalService, moduleObject, this.requestConfigProvider, csiLogger, storeSignal));
         Provider executorTask = Provider.of(new ExecutorTaskFactory(this.scheduledExecutorProvider, 12));
         // One CsiContext instance is shared by the mediation and mediation queue providers.
-        CsiContext csiContext = new CsiContext(this.contextFactory, this.csiLoggerProvider);
+        CsiContext csiContext = new CsiContext(context, csiLogger);
         // storeWriter is shared by the request pipeline and the mediation queue.
-        Provider storeWriter = Provider.of(new StoreWriterFactory(this.storeAccessor, this.scheduledExecutorProvider, csiContext, this.clockProvider));
+        Provider storeWriter = Provider.of(new StoreWriterFactory(store, this.scheduledExecutorProvider, csiContext, clock));
+        NetworkInfoFactory networkInfo = this.networkInfoFactory;
+        VersionInfoFactory versionInfo = this.versionInfoFactory;
+        Provider scheduledExecutor = this.scheduledExecutorProvider;
         // pipeline feeds both mediation and mediationQueue; mediationProvider then selects between
         // the two.
-        Provider pipeline = Provider.of(new RequestPipelineFactory(this.contextFactory, this.versionInfoFactory, this.scheduledExecutorProvider, executorTask, moduleObject, this.clockProvider, storeWriter));
-        Provider mediation = Provider.of(new MediationFactory(pipeline, csiContext, this.contextFactory, this.clockProvider));
-        Provider mediationQueue = Provider.of(new MediationQueueFactory(pipeline, csiContext, this.contextFactory, this.clockProvider, storeWriter, this.storeAccessor));
+        Provider pipeline = Provider.of(new RequestPipelineFactory(context, versionInfo, scheduledExecutor, executorTask, moduleObject, clock, storeWriter));
+        Provider mediation = Provider.of(new MediationFactory(pipeline, csiContext, context, clock));
+        Provider mediationQueue = Provider.of(new MediationQueueFactory(pipeline, csiContext, context, clock, storeWriter, store));
         this.mediationProvider = Provider.of(new MediationSelectorFactory(mediation, mediationQueue, 2));
         // Captures this component before the constructor has finished. The signal generator and
         // componentHolder receive it.
@@ -416,159 +433,163 @@ public final class SignalComponent extends AppComponent {
         // generator and the app settings reader.
         this.appSettingsProvider = Provider.of(new PairFactory(settingsSource, moduleFlag, 0));
         this.clientInfoFactory = new ClientInfoFactory(clientModule);
-        this.locationProvider = Provider.of(new ContextValueFactory(this.contextFactory, 2));
+        this.locationProvider = Provider.of(new ContextValueFactory(context, 2));
         Provider locationSource = Provider.of(RemoteFactories.LOCATION_SOURCE);
         this.locationReaderProvider = Provider.of(new ReaderFactory(this.locationProvider, 15));
-        // The CSI reporter received the same httpClientProvider, so requests and CSI reporting
-        // share one client provider.
-        this.requestBuilderProvider = Provider.of(new RequestBuilderFactory(this.contextFactory, locationSource, this.httpClientProvider, this.locationReaderProvider, this.signalServiceProvider, timedExecutor));
-        this.requestSenderProvider = Provider.of(new RequestSenderFactory(this.contextFactory, this.locationProvider, this.httpClientProvider, this.csiLoggerProvider));
+        // httpClient is the same provider the CSI reporter received, so requests and CSI
+        // reporting share one client provider.
+        this.requestBuilderProvider = Provider.of(new RequestBuilderFactory(context, locationSource, httpClient, this.locationReaderProvider, signalService, timedExecutor));
+        this.requestSenderProvider = Provider.of(new RequestSenderFactory(context, this.locationProvider, httpClient, csiLogger));
         this.appSettingsReaderProvider = Provider.of(new LoaderHolder(this.appSettingsProvider, 16));
-        SignalStoreFactory signalStoreFactory = new SignalStoreFactory(this.contextFactory, this.executorProvider, this.appSettingsProvider, this.versionInfoFactory, this.clientInfoFactory, this.locationProvider, this.requestBuilderProvider, this.csiLoggerProvider, this.requestSenderProvider, this.appSettingsReaderProvider);
+        Provider storage = this.storageProvider;
+        Provider appSettingsReader = this.appSettingsReaderProvider;
+        Provider requestBuilder = this.requestBuilderProvider;
+        SignalStoreFactory signalStoreFactory = new SignalStoreFactory(context, executor, this.appSettingsProvider, versionInfo, this.clientInfoFactory, this.locationProvider, requestBuilder, csiLogger, this.requestSenderProvider, appSettingsReader);
+        InstanceProvider instance = this.componentInstance;
         Provider signalStoreBase = Provider.of(signalStoreFactory);
         this.signalStoreProvider = Provider.of(new DerivedProviderFactory(signalStoreBase, 0));
-        Provider signalQuery = Provider.of(zzm.zza(this.contextFactory, this.csiReporterProvider, nonce));
-        Provider signalParams = Provider.of(zzb.zza(this.contextFactory, GenericFactories.PARAMS_SOURCE, SignalFactories.SIGNAL_PARAMS, this.versionInfoFactory));
+        Provider signalQuery = Provider.of(zzm.zza(context, csiReporter, nonce));
+        Provider signalParams = Provider.of(zzb.zza(context, GenericFactories.PARAMS_SOURCE, SignalFactories.SIGNAL_PARAMS, versionInfo));
         // The generator receives the query and params providers twice: directly, and wrapped by
         // SignalParamsFactory together with the scheduled executor and CSI reporter.
-        this.signalGeneratorProvider = Provider.of(zzaq.zza(this.componentInstance, this.contextFactory, this.appSettingsProvider, this.signalStoreProvider, nonce, this.scheduledExecutorProvider, this.csiReporterProvider, this.requestBuilderProvider, this.versionInfoFactory, new SignalParamsFactory(this.scheduledExecutorProvider, signalQuery, signalParams, this.csiReporterProvider), this.appSettingsReaderProvider, signalQuery, signalParams));
-        this.signalQueryProvider = Provider.of(zzt.zza(this.csiReporterProvider));
+        this.signalGeneratorProvider = Provider.of(zzaq.zza(instance, context, this.appSettingsProvider, this.signalStoreProvider, nonce, scheduledExecutor, csiReporter, requestBuilder, versionInfo, new SignalParamsFactory(scheduledExecutor, signalQuery, signalParams, csiReporter), appSettingsReader, signalQuery, signalParams));
+        this.signalQueryProvider = Provider.of(zzt.zza(csiReporter));
         this.adsManagerProvider = Provider.of(AdsFactories.ADS_MANAGER);
-        this.utilProvider = Provider.of(zzca.zza(this.contextFactory));
+        this.utilProvider = Provider.of(zzca.zza(context));
         ModuleObjectFactory moduleRoot = new ModuleObjectFactory(module, 0);
         Provider globalModule = Provider.of(new GlobalFactory(moduleRoot, 10));
-        Provider csiTask = Provider.of(new ExecutorTaskFactory(this.csiLoggerProvider, 8));
+        Provider csiTask = Provider.of(new ExecutorTaskFactory(csiLogger, 8));
         MediationSelectorFactory attributionSelector = new MediationSelectorFactory(globalModule, csiTask, 3);
         this.attributionProvider = Provider.of(new ModuleBindingFactory(attributionSelector, 4));
-        this.componentHolder = new ComponentHolder(this.componentInstance);
-        this.signalServiceFactory = new SignalServiceFactory(this.contextFactory, this.signalServiceProvider);
+        this.componentHolder = new ComponentHolder(instance);
+        this.signalServiceFactory = new SignalServiceFactory(context, signalService);
         this.backgroundTaskProvider = Provider.of(SchedulerFactories.BACKGROUND_TASK);
-        this.storeReaderFactory = new StoreReaderFactory(this.storageProvider);
-        // From here on, most signal providers pair a source with clockProvider and
-        // csiLoggerProvider, so those two must be built before any of them.
-        this.timerProvider = Provider.of(new TimerFactory(this.clockProvider, 11));
-        SignalWrapperFactory appInfoSignalSource = new SignalWrapperFactory(this.contextFactory, this.versionProvider, contextValue, 4);
-        this.appInfoSignalProvider = Provider.of(new WrappedSignalFactory(appInfoSignalSource, this.clockProvider, this.csiLoggerProvider, 1));
+        this.storeReaderFactory = new StoreReaderFactory(storage);
+        // From here on, most signal providers pair a source with clockProvider and csiLogger, so
+        // those two must be built before any of them.
+        this.timerProvider = Provider.of(new TimerFactory(clock, 11));
+        SignalWrapperFactory appInfoSignalSource = new SignalWrapperFactory(context, version, contextValue, 4);
+        this.appInfoSignalProvider = Provider.of(new WrappedSignalFactory(appInfoSignalSource, clock, csiLogger, 1));
         this.emptySignalProvider = Provider.of(EmptyFactories.EMPTY_SIGNAL);
-        this.packageSignalSource = new PackageSignalSource(this.packageInfoProvider, this.appInfoProvider, this.contextFactory);
-        this.packageSignalProvider = Provider.of(new SignalProviderFactory(this.packageSignalSource, this.clockProvider, this.csiLoggerProvider, 4));
+        this.packageSignalSource = new PackageSignalSource(packageInfo, appInfo, context);
+        this.packageSignalProvider = Provider.of(new SignalProviderFactory(this.packageSignalSource, clock, csiLogger, 4));
         this.constantSignalProvider = Provider.of(GenericFactories.CONSTANT_SIGNAL);
-        this.displaySignalSource = new DisplaySignalSource(this.contextFactory);
-        this.displaySignalProvider = Provider.of(new SignalWrapperFactory(this.displaySignalSource, this.clockProvider, this.csiLoggerProvider, 2));
-        this.networkSignalSource = new NetworkSignalSource(this.contextFactory, this.versionInfoFactory, this.networkInfoFactory);
-        this.networkSignalProvider = Provider.of(new SignalWrapperFactory(this.networkSignalSource, this.clockProvider, this.csiLoggerProvider, 3));
-        this.batterySignalSource = new BatterySignalSource(this.contextFactory);
-        this.batterySignalProvider = Provider.of(new QueuedSignalFactory(this.batterySignalSource, this.clockProvider, this.csiLoggerProvider, 1));
-        ContextValueFactory localeSource = new ContextValueFactory(this.contextFactory, 3);
-        this.localeSignalProvider = Provider.of(new CompositeFactory(localeSource, this.clockProvider, this.csiLoggerProvider, 4));
-        this.timeSignalProvider = Provider.of(new TimeSignalFactory(this.clockProvider, this.csiLoggerProvider, 3));
+        this.displaySignalSource = new DisplaySignalSource(context);
+        this.displaySignalProvider = Provider.of(new SignalWrapperFactory(this.displaySignalSource, clock, csiLogger, 2));
+        this.networkSignalSource = new NetworkSignalSource(context, versionInfo, networkInfo);
+        this.networkSignalProvider = Provider.of(new SignalWrapperFactory(this.networkSignalSource, clock, csiLogger, 3));
+        this.batterySignalSource = new BatterySignalSource(context);
+        this.batterySignalProvider = Provider.of(new QueuedSignalFactory(this.batterySignalSource, clock, csiLogger, 1));
+        ContextValueFactory localeSource = new ContextValueFactory(context, 3);
+        this.localeSignalProvider = Provider.of(new CompositeFactory(localeSource, clock, csiLogger, 4));
+        this.timeSignalProvider = Provider.of(new TimeSignalFactory(clock, csiLogger, 3));
         this.staticSignalProvider = Provider.of(RemoteFactories.STATIC_SIGNAL);
-        this.clockSignalProvider = Provider.of(new TimedFactory(this.clockProvider, this.csiLoggerProvider, 6));
-        // The storage signal source takes storageProvider itself, not the storeAccessor wrapper.
-        this.storageSignalSource = new StorageSignalSource(this.storageProvider);
-        this.storageSignalProvider = Provider.of(new StorageSignalFactory(this.storageSignalSource, this.clockProvider, this.csiLoggerProvider));
-        this.audioSignalSource = new AudioSignalSource(this.contextFactory);
-        this.audioSignalProvider = Provider.of(new AudioSignalFactory(this.audioSignalSource, this.clockProvider, this.csiLoggerProvider, 2));
-        this.versionSignalSource = new VersionSignalSource(this.versionInfoFactory);
-        this.versionSignalProvider = Provider.of(new SignalProviderFactory(this.versionSignalSource, this.clockProvider, this.csiLoggerProvider, 3));
+        this.clockSignalProvider = Provider.of(new TimedFactory(clock, csiLogger, 6));
+        // storage is storageProvider itself, not the storeAccessor wrapper.
+        this.storageSignalSource = new StorageSignalSource(storage);
+        this.storageSignalProvider = Provider.of(new StorageSignalFactory(this.storageSignalSource, clock, csiLogger));
+        this.audioSignalSource = new AudioSignalSource(context);
+        this.audioSignalProvider = Provider.of(new AudioSignalFactory(this.audioSignalSource, clock, csiLogger, 2));
+        this.versionSignalSource = new VersionSignalSource(versionInfo);
+        this.versionSignalProvider = Provider.of(new SignalProviderFactory(this.versionSignalSource, clock, csiLogger, 3));
         this.memoryInfoProvider = Provider.of(new MemoryInfoFactory(0));
-        this.memorySignalSource = new MemorySignalSource(this.contextFactory, this.memoryInfoProvider);
-        this.memorySignalProvider = Provider.of(new WrappedSignalFactory(this.memorySignalSource, this.clockProvider, this.csiLoggerProvider, 2));
+        this.memorySignalSource = new MemorySignalSource(context, this.memoryInfoProvider);
+        this.memorySignalProvider = Provider.of(new WrappedSignalFactory(this.memorySignalSource, clock, csiLogger, 2));
         this.sdkSignalProvider = Provider.of(CoreFactories.SDK_SIGNAL);
         this.moduleSignalProvider = Provider.of(new ContextResourceFactory(module, 0));
-        ContextValueFactory screenSource = new ContextValueFactory(this.contextFactory, 4);
-        this.screenSignalProvider = Provider.of(new ScreenSignalFactory(screenSource, this.clockProvider, this.csiLoggerProvider));
-        this.deviceSignalSource = new DeviceSignalSource(this.contextFactory);
+        ContextValueFactory screenSource = new ContextValueFactory(context, 4);
+        this.screenSignalProvider = Provider.of(new ScreenSignalFactory(screenSource, clock, csiLogger));
+        this.deviceSignalSource = new DeviceSignalSource(context);
         this.deviceSignalProvider = Provider.of(SignalFactories.DEVICE_SIGNAL);
         this.appSetSignalProvider = Provider.of(ConfigFactories.APP_SET_SIGNAL);
-        this.settingsSignalProvider = Provider.of(new LoaderHolder(this.settingsProvider, 0));
+        this.settingsSignalProvider = Provider.of(new LoaderHolder(settings, 0));
         this.flagSignalFactory = new FlagFactory(2);
-        // serviceSignalProvider takes the signal service provider, the same one that feeds
+        // signalService is the signal service provider, the same one that feeds
         // signalServiceFactory.
-        this.serviceSignalProvider = Provider.of(new ScreenSignalFactory(this.contextFactory, this.versionInfoFactory, this.signalServiceProvider));
-        this.scheduledSignalSource = new ScheduledSignalSource(this.scheduledExecutorProvider, this.clockProvider, this.csiLoggerProvider);
+        this.serviceSignalProvider = Provider.of(new ScreenSignalFactory(context, versionInfo, signalService));
+        this.scheduledSignalSource = new ScheduledSignalSource(scheduledExecutor, clock, csiLogger);
         this.parentalSignalProvider = Provider.of(SignalFactories.PARENTAL_SIGNAL);
         this.consentSignalProvider = Provider.of(ConfigFactories.CONSENT_SIGNAL);
-        this.contextSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 1));
-        this.csiSignalProvider = Provider.of(new DerivedProviderFactory(this.csiLoggerProvider, 13));
+        this.contextSignalProvider = Provider.of(new ContextValueFactory(context, 1));
+        this.csiSignalProvider = Provider.of(new DerivedProviderFactory(csiLogger, 13));
         this.idSignalProvider = Provider.of(SignalFactories.ID_SIGNAL);
-        this.permissionSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 5));
-        this.adapterCatalog = Provider.of(new ContextValueFactory(this.contextFactory, 6));
-        this.adapterCatalogExtras = Provider.of(new ContextValueFactory(this.contextFactory, 7));
-        this.adapterConfig = Provider.of(new ContextValueFactory(this.contextFactory, 8));
-        this.adapterConfigExtras = Provider.of(new ContextValueFactory(this.contextFactory, 9));
-        this.adapterDirectory = Provider.of(new ContextValueFactory(this.contextFactory, 10));
-        this.adapterDirectoryExtras = Provider.of(new ContextValueFactory(this.contextFactory, 11));
-        this.adapterHost = Provider.of(new ContextValueFactory(this.contextFactory, 12));
-        this.adapterIndex = Provider.of(new ContextValueFactory(this.contextFactory, 13));
-        this.adapterIndexExtras = Provider.of(new ContextValueFactory(this.contextFactory, 14));
-        this.adapterLookup = Provider.of(new ContextValueFactory(this.contextFactory, 15));
-        this.adapterLookupExtras = Provider.of(new ContextValueFactory(this.contextFactory, 16));
-        this.adapterRegistry = Provider.of(new ContextValueFactory(this.contextFactory, 17));
-        this.adapterRegistryExtras = Provider.of(new ContextValueFactory(this.contextFactory, 18));
-        this.adapterSchema = Provider.of(new ContextValueFactory(this.contextFactory, 19));
-        this.adapterSchemaExtras = Provider.of(new ContextValueFactory(this.contextFactory, 20));
-        this.adapterTable = Provider.of(new ContextValueFactory(this.contextFactory, 21));
-        this.adapterTableExtras = Provider.of(new ContextValueFactory(this.contextFactory, 22));
-        this.auditProvider = Provider.of(new ContextValueFactory(this.contextFactory, 23));
-        this.bannerProvider = Provider.of(new ContextValueFactory(this.contextFactory, 24));
-        this.batchSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 25));
-        this.batchSource = Provider.of(new ContextValueFactory(this.contextFactory, 26));
-        this.binderSource = Provider.of(new ContextValueFactory(this.contextFactory, 27));
-        this.bridgeProvider = Provider.of(new ContextValueFactory(this.contextFactory, 28));
-        this.bufferPool = Provider.of(new ContextValueFactory(this.contextFactory, 29));
-        this.contentSource = Provider.of(new ContextValueFactory(this.contextFactory, 30));
-        this.defaultAdapter = Provider.of(new ContextValueFactory(this.contextFactory, 31));
-        this.dispatcherProvider = Provider.of(new ContextValueFactory(this.contextFactory, 32));
-        this.emulatorProvider = Provider.of(new ContextValueFactory(this.contextFactory, 33));
-        this.eventBus = Provider.of(new ContextValueFactory(this.contextFactory, 34));
-        this.eventProvider = Provider.of(new ContextValueFactory(this.contextFactory, 35));
-        this.extrasProvider = Provider.of(new ContextValueFactory(this.contextFactory, 36));
-        this.fallbackSource = Provider.of(new ContextValueFactory(this.contextFactory, 37));
-        this.gateSource = Provider.of(new ContextValueFactory(this.contextFactory, 38));
-        this.gateway = Provider.of(new ContextValueFactory(this.contextFactory, 39));
-        this.gesturesProvider = Provider.of(new ContextValueFactory(this.contextFactory, 40));
-        this.historySignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 41));
-        this.historySource = Provider.of(new ContextValueFactory(this.contextFactory, 42));
-        this.html5Provider = Provider.of(new ContextValueFactory(this.contextFactory, 43));
-        this.inspector = Provider.of(new ContextValueFactory(this.contextFactory, 44));
-        this.jsEngineProvider = Provider.of(new ContextValueFactory(this.contextFactory, 45));
-        this.jsonSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 46));
-        this.jsonSource = Provider.of(new ContextValueFactory(this.contextFactory, 47));
-        this.keySignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 48));
-        this.keyStore = Provider.of(new ContextValueFactory(this.contextFactory, 49));
-        this.keyValueProvider = Provider.of(new ContextValueFactory(this.contextFactory, 50));
+        this.permissionSignalProvider = Provider.of(new ContextValueFactory(context, 5));
+        this.adapterCatalog = Provider.of(new ContextValueFactory(context, 6));
+        this.adapterCatalogExtras = Provider.of(new ContextValueFactory(context, 7));
+        this.adapterConfig = Provider.of(new ContextValueFactory(context, 8));
+        this.adapterConfigExtras = Provider.of(new ContextValueFactory(context, 9));
+        this.adapterDirectory = Provider.of(new ContextValueFactory(context, 10));
+        this.adapterDirectoryExtras = Provider.of(new ContextValueFactory(context, 11));
+        this.adapterHost = Provider.of(new ContextValueFactory(context, 12));
+        this.adapterIndex = Provider.of(new ContextValueFactory(context, 13));
+        this.adapterIndexExtras = Provider.of(new ContextValueFactory(context, 14));
+        this.adapterLookup = Provider.of(new ContextValueFactory(context, 15));
+        this.adapterLookupExtras = Provider.of(new ContextValueFactory(context, 16));
+        this.adapterRegistry = Provider.of(new ContextValueFactory(context, 17));
+        this.adapterRegistryExtras = Provider.of(new ContextValueFactory(context, 18));
+        this.adapterSchema = Provider.of(new ContextValueFactory(context, 19));
+        this.adapterSchemaExtras = Provider.of(new ContextValueFactory(context, 20));
+        this.adapterTable = Provider.of(new ContextValueFactory(context, 21));
+        this.adapterTableExtras = Provider.of(new ContextValueFactory(context, 22));
+        this.auditProvider = Provider.of(new ContextValueFactory(context, 23));
+        this.bannerProvider = Provider.of(new ContextValueFactory(context, 24));
+        this.batchSignalProvider = Provider.of(new ContextValueFactory(context, 25));
+        this.batchSource = Provider.of(new ContextValueFactory(context, 26));
+        this.binderSource = Provider.of(new ContextValueFactory(context, 27));
+        this.bridgeProvider = Provider.of(new ContextValueFactory(context, 28));
+        this.bufferPool = Provider.of(new ContextValueFactory(context, 29));
+        this.contentSource = Provider.of(new ContextValueFactory(context, 30));
+        this.defaultAdapter = Provider.of(new ContextValueFactory(context, 31));
+        this.dispatcherProvider = Provider.of(new ContextValueFactory(context, 32));
+        this.emulatorProvider = Provider.of(new ContextValueFactory(context, 33));
+        this.eventBus = Provider.of(new ContextValueFactory(context, 34));
+        this.eventProvider = Provider.of(new ContextValueFactory(context, 35));
+        this.extrasProvider = Provider.of(new ContextValueFactory(context, 36));
+        this.fallbackSource = Provider.of(new ContextValueFactory(context, 37));
+        this.gateSource = Provider.of(new ContextValueFactory(context, 38));
+        this.gateway = Provider.of(new ContextValueFactory(context, 39));
+        this.gesturesProvider = Provider.of(new ContextValueFactory(context, 40));
+        this.historySignalProvider = Provider.of(new ContextValueFactory(context, 41));
+        this.historySource = Provider.of(new ContextValueFactory(context, 42));
+        this.html5Provider = Provider.of(new ContextValueFactory(context, 43));
+        this.inspector = Provider.of(new ContextValueFactory(context, 44));
+        this.jsEngineProvider = Provider.of(new ContextValueFactory(context, 45));
+        this.jsonSignalProvider = Provider.of(new ContextValueFactory(context, 46));
+        this.jsonSource = Provider.of(new ContextValueFactory(context, 47));
+        this.keySignalProvider = Provider.of(new ContextValueFactory(context, 48));
+        this.keyStore = Provider.of(new ContextValueFactory(context, 49));
+        this.keyValueProvider = Provider.of(new ContextValueFactory(context, 50));
         this.measurement = new MeasurementHolder(module);
-        this.nativeProvider = Provider.of(new ContextValueFactory(this.contextFactory, 51));
-        this.observerSource = Provider.of(new ContextValueFactory(this.contextFactory, 52));
-        this.offlineStore = Provider.of(new ContextValueFactory(this.contextFactory, 53));
-        this.optionsHolder = Provider.of(new ContextValueFactory(this.contextFactory, 54));
-        this.ortbSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 55));
-        this.paidEventProvider = Provider.of(new ContextValueFactory(this.contextFactory, 56));
+        this.nativeProvider = Provider.of(new ContextValueFactory(context, 51));
+        this.observerSource = Provider.of(new ContextValueFactory(context, 52));
+        this.offlineStore = Provider.of(new ContextValueFactory(context, 53));
+        this.optionsHolder = Provider.of(new ContextValueFactory(context, 54));
+        this.ortbSignalProvider = Provider.of(new ContextValueFactory(context, 55));
+        this.paidEventProvider = Provider.of(new ContextValueFactory(context, 56));
         this.paramsProvider = signalParams;
-        this.pingSender = Provider.of(new ContextValueFactory(this.contextFactory, 57));
-        this.profileProvider = Provider.of(new ContextValueFactory(this.contextFactory, 58));
+        this.pingSender = Provider.of(new ContextValueFactory(context, 57));
+        this.profileProvider = Provider.of(new ContextValueFactory(context, 58));
         this.querySource = signalQuery;
-        this.quotaProvider = Provider.of(new ContextValueFactory(this.contextFactory, 59));
-        this.renderSettings = Provider.of(new ContextValueFactory(this.contextFactory, 60));
-        this.requestIdProvider = Provider.of(new ContextValueFactory(this.contextFactory, 61));
-        this.rtbAdapterProvider = Provider.of(new ContextValueFactory(this.contextFactory, 62));
-        this.ruleProvider = Provider.of(new ContextValueFactory(this.contextFactory, 63));
+        this.quotaProvider = Provider.of(new ContextValueFactory(context, 59));
+        this.renderSettings = Provider.of(new ContextValueFactory(context, 60));
+        this.requestIdProvider = Provider.of(new ContextValueFactory(context, 61));
+        this.rtbAdapterProvider = Provider.of(new ContextValueFactory(context, 62));
+        this.ruleProvider = Provider.of(new ContextValueFactory(context, 63));
         this.screenSource = screenSource;
-        this.sessionStore = Provider.of(new ContextValueFactory(this.contextFactory, 64));
-        this.telemetry = Provider.of(new ContextValueFactory(this.contextFactory, 65));
-        this.thirdPartyConfig = Provider.of(new ContextValueFactory(this.contextFactory, 66));
-        this.thirdPartyLoader = Provider.of(new ContextValueFactory(this.contextFactory, 67));
-        this.topicsProvider = Provider.of(new ContextValueFactory(this.contextFactory, 68));
+        this.sessionStore = Provider.of(new ContextValueFactory(context, 64));
+        this.telemetry = Provider.of(new ContextValueFactory(context, 65));
+        this.thirdPartyConfig = Provider.of(new ContextValueFactory(context, 66));
+        this.thirdPartyLoader = Provider.of(new ContextValueFactory(context, 67));
+        this.topicsProvider = Provider.of(new ContextValueFactory(context, 68));
         this.urlProvider = csiUrlBuilder;
         this.userAgentProvider = userAgent;
-        this.videoProvider = Provider.of(new ContextValueFactory(this.contextFactory, 69));
-        this.visibility = Provider.of(new ContextValueFactory(this.contextFactory, 70));
-        this.watchHolder = new WatchHolder(this.contextFactory);
-        this.webSettingsProvider = Provider.of(new ContextValueFactory(this.contextFactory, 71));
-        this.webViewProvider = Provider.of(new ContextValueFactory(this.contextFactory, 72));
-        this.widgetSignalProvider = Provider.of(new ContextValueFactory(this.contextFactory, 73));
-        this.widgetSource = Provider.of(new ContextValueFactory(this.contextFactory, 74));
-        this.yieldSource = Provider.of(new ContextValueFactory(this.contextFactory, 75));
+        this.videoProvider = Provider.of(new ContextValueFactory(context, 69));
+        this.visibility = Provider.of(new ContextValueFactory(context, 70));
+        this.watchHolder = new WatchHolder(context);
+        this.webSettingsProvider = Provider.of(new ContextValueFactory(context, 71));
+        this.webViewProvider = Provider.of(new ContextValueFactory(context, 72));
+        this.widgetSignalProvider = Provider.of(new ContextValueFactory(context, 73));
+        this.widgetSource = Provider.of(new ContextValueFactory(context, 74));
+        this.yieldSource = Provider.of(new ContextValueFactory(context, 75));
     }
 }
