@@ -1,11 +1,7 @@
 package app.core;
 
 public abstract class AbstractPassthroughBase extends DescriptorBinderBase implements RemoteInterface {
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public static final int DEFAULT_FLAGS = 0;
 
     protected AbstractPassthroughBase() {
         super(null);
